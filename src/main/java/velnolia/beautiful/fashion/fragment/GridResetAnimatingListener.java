@@ -1,0 +1,36 @@
+package velnolia.beautiful.fashion.fragment;
+
+import android.animation.Animator;
+
+/**
+ * Clears the animating flag when a show animation ends or is cancelled. Without the cancel path, a
+ * cancelled animation would block every later one.
+ */
+class GridResetAnimatingListener implements Animator.AnimatorListener {
+
+    final GridScrollMarginListener scrollListener;
+
+    GridResetAnimatingListener(GridScrollMarginListener scrollListener) {
+        this.scrollListener = scrollListener;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        GridFragment.setAnimating(scrollListener.fragment, false);
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        GridFragment.setAnimating(scrollListener.fragment, false);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+
+    }
+
+}
