@@ -18,7 +18,7 @@ public  class AssetHandler {
      * Falls back to text/plain when the lookup gives no type, so the result is never null.
      */
     public static String getMimeType(String fileName) {
-        String type = m0.k_2.a (fileName);
+        String type = androidx.webkit.internal.AssetHelper.guessMimeType (fileName);
         if (type == null) {
             type = "text/plain";
         }

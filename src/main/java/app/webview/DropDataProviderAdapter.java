@@ -14,7 +14,7 @@ public class DropDataProviderAdapter implements DropDataProviderOwner {
     public DropDataContentProviderBoundaryInterface getDropDataProvider() {
         // Asks the factory on every call and caches nothing, so each call reaches the boundary
         // again.
-        DropDataContentProviderBoundaryInterface provider = o3.a_2.a (
+        DropDataContentProviderBoundaryInterface provider = org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass (
             DropDataContentProviderBoundaryInterface.class,
             boundary.getDropDataProvider()
         );

@@ -40,7 +40,7 @@ public abstract class WebViewStatics {
         WebView.setDataDirectorySuffix(string);
     }
 
-    public static void startTracing(TracingController tracingController, l0.a_2 tracingConfig) {
+    public static void startTracing(TracingController tracingController, androidx.webkit.TracingConfig tracingConfig) {
         // The builder is discarded and the call always ends in a NullPointerException
         TracingConfigFactory.newBuilder();
         throw null;

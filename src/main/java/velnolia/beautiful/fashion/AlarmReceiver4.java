@@ -1,6 +1,10 @@
 package velnolia.beautiful.fashion;
 
-import a2.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,13 +16,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import y1.c_2;
-
-import z1.d_2;
-import z1.e_2;
-
 /**
- * Periodic worker that runs the image loader's clearing calls (c, then b) when the DataSave flags
+ * Periodic worker that runs the image loader's clearing calls (memory, then disk) when the DataSave flags
  * say a clear is due.
  */
 public class AlarmReceiver4 extends Worker {
@@ -32,7 +31,7 @@ public class AlarmReceiver4 extends Worker {
     private int cacheClearedThisRun = 0;
     private int reservedFlag = 0;
     private SharedPreferences sp;
-    private d_2 imageLoader;
+    private ImageLoader imageLoader;
     /**
      * Uses the default locale and time zone. "k" gives hours 1 to 24, so midnight parses as 24,
      * not 0.
@@ -49,11 +48,11 @@ public class AlarmReceiver4 extends Worker {
         // Setup errors are swallowed, so imageLoader may stay null. The later clearing calls catch
         // the exception that follows.
         try {
-            imageLoader = d_2.k ();
-            // The size passed to w is 200 * 1024 * 1024 = 209,715,200 bytes.
-            imageLoader.l(new e_2.b_2 (ctx).B(10).A(2)
-                .u().v(new w1.c_2())
-                .w(200 * 1024 * 1024).z(g_2.LIFO).y(new c_2()).t());
+            imageLoader = ImageLoader.getInstance ();
+            // The disk cache size is 200 * 1024 * 1024 = 209,715,200 bytes.
+            imageLoader.init(new ImageLoaderConfiguration.Builder (ctx).threadPriority(10).threadPoolSize(2)
+                .denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                .diskCacheSize(200 * 1024 * 1024).tasksProcessingOrder(QueueProcessingType.LIFO).memoryCache(new WeakMemoryCache()).build());
         } catch (Exception e) { }
 
     }
@@ -106,8 +105,8 @@ public class AlarmReceiver4 extends Worker {
             || newValue == -6 || newValue == -8 || newValue == -10 ||  newValue == -12 || newValue == -14) {
             if (cacheClearFlag2 == 0) {
                 try {
-                    imageLoader.c ();
-                    imageLoader.b ();
+                    imageLoader.clearMemoryCache ();
+                    imageLoader.clearDiskCache ();
                 } catch (Exception e) { }
                 cacheClearFlag2 = 1;
             }
@@ -122,8 +121,8 @@ public class AlarmReceiver4 extends Worker {
             // clear per month value.
             if (cacheClearMonth != intMonth) {
                 try {
-                    imageLoader.c ();
-                    imageLoader.b ();
+                    imageLoader.clearMemoryCache ();
+                    imageLoader.clearDiskCache ();
                     cacheClearedThisRun = 1;
                 } catch (Exception e) { }
 
@@ -156,6 +155,6 @@ public class AlarmReceiver4 extends Worker {
 
 
         // The same result is returned on every path, including when clearing failed.
-        return Result.c ();
+        return Result.success ();
     }
 }

@@ -1,32 +1,33 @@
 package velnolia.beautiful.fashion;
 
-import a2.g_2;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import android.app.Application;
 import android.content.Context;
 
-import y1.c_2;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 
-import z1.d_2;
-import z1.e_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class UILApplication extends Application {
 
 	/**
-	 * Same settings as in AlarmReceiver4, except the size passed to w: 220 * 1024 * 1024 =
+	 * Same settings as in AlarmReceiver4, except the disk cache size: 220 * 1024 * 1024 =
 	 * 230,686,720 bytes.
 	 */
 	public static void initImageLoader(Context context) {
 	   
-		e_2 config = new e_2.b_2 (context)
-			.B(10)
-			.A(2)
-			.u()
-			.v (new w1.c_2 ()).w(220 * 1024 * 1024).z(g_2.LIFO)
-			.y(new c_2()).t();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder (context)
+			.threadPriority(10)
+			.threadPoolSize(2)
+			.denyCacheImageMultipleSizesInMemory()
+			.diskCacheFileNameGenerator (new Md5FileNameGenerator ()).diskCacheSize(220 * 1024 * 1024).tasksProcessingOrder(QueueProcessingType.LIFO)
+			.memoryCache(new WeakMemoryCache()).build();
 		
 
-		d_2.k().l(config);
+		ImageLoader.getInstance().init(config);
 	}
 	
 	@Override

@@ -62,7 +62,7 @@ public class CustomViewPager extends ViewPager {
 	}
 
 	public void setCurrentItem(int item) {
-		super.L(item, false);
+		super.setCurrentItem(item, false);
 	}
 
 	public void setPagingEnabled(boolean enabled) {

@@ -1,0 +1,4 @@
+package app.describe;
+
+public interface Describable {
+}
