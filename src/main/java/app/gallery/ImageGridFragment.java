@@ -30,13 +30,13 @@ import java.util.List;
 
 import app.screens.ScreenUrls;
 import app.screens.ScreenshotUrls;
-import a2.FailReason;
-import a2.ImageScaleType;
-import g2.ImageLoadingProgressListener;
-import g2.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import velnolia.beautiful.fashion.R;
-import z1.DisplayImageOptions;
-import z1.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Fragment that shows one of several image grids and switches between them with buttons and
@@ -161,13 +161,13 @@ public class ImageGridFragment extends BaseFragment {
      */
     private int horizontalDevice;
     /**
-     * Current grid type. u0 overwrites it from "image_list_type", and a missing key gives 0, which
+     * Current grid type. onCreate overwrites it from "image_list_type", and a missing key gives 0, which
      * matches no branch in loadImageList.
      */
     private int listType;
 
     /**
-     * Sets the defaults used before u0 has read the arguments. imageUrls starts as a real table so
+     * Sets the defaults used before onCreate has read the arguments. imageUrls starts as a real table so
      * that an adapter built before any reload still has rows to count.
      */
     public ImageGridFragment() {
@@ -3079,14 +3079,15 @@ public class ImageGridFragment extends BaseFragment {
                 titleText = resources.getString(R.string.my_favorite);
                 // File joins the parent and "/MyFavorite/" and normalizes the extra slashes. The
                 // folder lives in the app's external Pictures directory.
-                albumDir = new File(h().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/MyFavorite/");
+                albumDir = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/MyFavorite/");
                 // listFiles returns null when the folder is missing or cannot be read. In that
-                // case imageUrls keeps the previous tab's list.
+                // case the grid stays empty.
                 albumFiles = albumDir.listFiles();
+                imageUrls = new String[0];
                 if (albumFiles != null) {
                     // Arrays.sort with a comparator can throw IllegalArgumentException when the
                     // ordering is not consistent, for example if a timestamp changes during the
-                    // sort. The catch then leaves imageUrls as it was.
+                    // sort. The catch then leaves the grid empty.
                     try {
                         // Oldest first, so the most recently changed file is the last cell.
                         // lastModified gives 0 for a file removed in the meantime, which sorts it
@@ -3105,14 +3106,15 @@ public class ImageGridFragment extends BaseFragment {
                         // no .webp files gives an empty grid, not an exception.
                         imageUrls = imageUrlArray = (String[]) imageUrlList.toArray(new String[imageUrlList.size()]);
                     } catch (IllegalArgumentException e) {
-                        // keep the previous list if the files cannot be sorted
+                        // leave the grid empty if the files cannot be sorted
                     }
                 }
             } else if (listType == 8) {
                 titleText = resources.getString(R.string.download_title);
                 // Same listing rules as the favorites folder, for the Download subfolder.
-                albumDir = new File(h().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Download/");
+                albumDir = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Download/");
                 albumFiles = albumDir.listFiles();
+                imageUrls = new String[0];
                 if (albumFiles != null) {
                     try {
                         Arrays.sort(albumFiles, Comparator.comparingLong(File::lastModified));
@@ -3124,7 +3126,7 @@ public class ImageGridFragment extends BaseFragment {
                         }
                         imageUrls = imageUrlArray = (String[]) imageUrlList.toArray(new String[imageUrlList.size()]);
                     } catch (IllegalArgumentException e) {
-                        // keep the previous list if the files cannot be sorted
+                        // leave the grid empty if the files cannot be sorted
                     }
                 }
             }
@@ -3133,13 +3135,13 @@ public class ImageGridFragment extends BaseFragment {
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void P0() {
-        super.P0();
+    public void onResume() {
+        super.onResume();
     }
 
     /**
@@ -3149,7 +3151,7 @@ public class ImageGridFragment extends BaseFragment {
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        if (listType == 6 && listType == 8) {
+        if (listType == 6 || listType == 8) {
             if (listType == 6) {
                 titleText = getResources().getString(R.string.ac_name_M6);
                 verticalTitleView.setText(titleText);
@@ -3209,12 +3211,12 @@ public class ImageGridFragment extends BaseFragment {
      * DisplayImageOptions are built last. They are only needed once cells are bound.
      */
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // resources and preferences must be set before loadImageList. Its folder branches read
         // resources, and saveUpdateIcon writes to preferences.
         resources = getResources();
-        arguments = n();
+        arguments = getArguments();
         // Bundle.getInt returns 0 for a missing key, so every argument that is not supplied
         // becomes 0.
         favoriteCount = arguments.getInt("mAd_flag_favorite");
@@ -3227,7 +3229,7 @@ public class ImageGridFragment extends BaseFragment {
         listType = arguments.getInt("image_list_type");
         // Mode 0 is Context.MODE_PRIVATE. The "DataSave" file holds the day markers for the photo
         // and video icons.
-        preferences = h().getSharedPreferences("DataSave", 0);
+        preferences = getActivity().getSharedPreferences("DataSave", 0);
         // Read here so that onCreateView can compare the markers with currentDay before any tab
         // has written on this run.
         savedPhotoIcon = preferences.getInt("update_icon_photo", 0);
@@ -3237,15 +3239,15 @@ public class ImageGridFragment extends BaseFragment {
         // The same placeholder drawable serves all three image states. RGB_565 uses 2 bytes per
         // pixel instead of 4 and has no alpha channel.
         imageOptions = new DisplayImageOptions.Builder()
-                .E(R.drawable.empty_photo)
-                .C(R.drawable.empty_photo)
-                .D(R.drawable.empty_photo)
-                .v(false)
-                .w(true)
-                .y(true)
-                .A(ImageScaleType.EXACTLY)
-                .t(Bitmap.Config.RGB_565)
-                .u();
+                .showImageOnLoading(R.drawable.empty_photo)
+                .showImageForEmptyUri(R.drawable.empty_photo)
+                .showImageOnFail(R.drawable.empty_photo)
+                .cacheInMemory(false)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .imageScaleType(ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
     }
 
     /**
@@ -3549,7 +3551,7 @@ public class ImageGridFragment extends BaseFragment {
          * The inflater is taken from the fragment's host when the adapter is built, so adapters
          * are only created while a host is present.
          */
-        private LayoutInflater inflater = LayoutInflater.from(ImageGridFragment.this.h());
+        private LayoutInflater inflater = LayoutInflater.from(ImageGridFragment.this.getActivity());
 
         ImageAdapter() {
         }
@@ -3586,27 +3588,27 @@ public class ImageGridFragment extends BaseFragment {
 
             // The progress bar is shown with 0 at the start of the load and hidden on both success
             // and failure, so a failed cell ends with the placeholder and no spinner.
-            ImageLoader.k()
-                    .f(imageUrls[position], holder.imageView, imageOptions,
+            ImageLoader.getInstance()
+                    .displayImage(imageUrls[position], holder.imageView, imageOptions,
                             new SimpleImageLoadingListener() {
                                 @Override
-                                public void b(String imageUri, View loadedView, Bitmap bitmap) {
+                                public void onLoadingComplete(String imageUri, View loadedView, Bitmap bitmap) {
                                     holder.progressBar.setVisibility(View.GONE);
                                 }
 
                                 @Override
-                                public void a(String imageUri, View loadedView, FailReason failReason) {
+                                public void onLoadingFailed(String imageUri, View loadedView, FailReason failReason) {
                                     holder.progressBar.setVisibility(View.GONE);
                                 }
 
                                 @Override
-                                public void c(String imageUri, View loadedView) {
+                                public void onLoadingStarted(String imageUri, View loadedView) {
                                     holder.progressBar.setProgress(0);
                                     holder.progressBar.setVisibility(View.VISIBLE);
                                 }
                             }, new ImageLoadingProgressListener() {
                                 @Override
-                                public void a(String imageUri, View loadedView, int current, int total) {
+                                public void onProgressUpdate(String imageUri, View loadedView, int current, int total) {
                                     // Float division keeps total 0 from throwing
                                     // ArithmeticException. For example, 512 of 2048 bytes gives
                                     // 25.

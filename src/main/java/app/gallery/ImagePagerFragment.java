@@ -24,6 +24,13 @@ import androidx.viewpager.widget.ViewPager;
 import app.screens.ScreenUrls;
 import app.screens.ScreenshotUrls;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +43,7 @@ import uk.co.senab.photoview.PhotoView;
 
 public class ImagePagerFragment extends BaseVideoFragment {
 
-	z1.c_2 displayOptions;
+	DisplayImageOptions displayOptions;
 	/**
 	 * Keeps this value whenever no branch chooses a set.
 	 */
@@ -129,13 +136,13 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	Bundle b;
 
 	/**
-	 * Passes the page count on only when the object returned by h() implements PageChangeListener.
+	 * Passes the page count on only when getActivity() implements PageChangeListener.
 	 * Otherwise, including when it is null, the count is dropped.
 	 */
 	private void notifyPageSelected(int count) {
 
-		if (h() instanceof PageChangeListener) {
-			((PageChangeListener) h()).onPageSelected(count);
+		if (getActivity() instanceof PageChangeListener) {
+			((PageChangeListener) getActivity()).onPageSelectedPlaceholder(count);
 		}
 
 	}
@@ -145,28 +152,28 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	 * entry.
 	 */
 	public interface PageChangeListener {
-		void onPageSelected(int count);
+		void onPageSelectedPlaceholder(int count);
 	}
 
 	@Override
-	public void K0() {
-		super.K0();
+	public void onPause() {
+		super.onPause();
 		if (slideshowHandler != null) {
 			slideshowHandler.removeCallbacks(slideshowRunnable);
 		}
 	}
 
 	@Override
-	public void P0() {
-		super.P0();
-		if (slideshowHandler != null) {
+	public void onResume() {
+		super.onResume();
+		if (slideshowHandler != null && slideshowActive == 1) {
 			slideshowHandler.postDelayed(slideshowRunnable, 5000);
 		}
 	}
 
 	@Override
-	public void R0() {
-		super.R0();
+	public void onStart() {
+		super.onStart();
 		// In the range 6–9, 6 hides favorite, 8 hides save, and 7 and 9 leave every control as it
 		// is. All other types hide remove.
 		if (sourceType >= 6 && 10 > sourceType) {
@@ -204,7 +211,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		DisplayMetrics metrics = new DisplayMetrics();
-		h().getWindowManager().getDefaultDisplay()
+		getActivity().getWindowManager().getDefaultDisplay()
 				.getMetrics(metrics);
 		double sWidth = metrics.widthPixels;
 		double sHeight = metrics.heightPixels;
@@ -218,7 +225,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 		if (fracScreen >= limit_width_screen_height_balanced) {
 			isHorizontal = 1;
 		}
-		int orientation = L().getConfiguration().orientation;
+		int orientation = getResources().getConfiguration().orientation;
 		isLandscape = 0;
 		isHorizontalDevice = 0;
 		if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -313,12 +320,12 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	}
 
 	@Override
-	public void u0(Bundle savedInstanceState) {
-		super.u0(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		// Missing keys read as 0 from a Bundle. Absent arguments therefore mean layoutMode 0,
 		// dailyPage 0 and sourceType 0, which replaces the field default of 1.
-		b = n();
+		b = getArguments();
 		layoutMode = b.getInt("sp_new");
 		sourceType = b.getInt("static_image_list");
 		// checkInternet and imagePosition are static, so the most recent instance to run this step
@@ -338,18 +345,18 @@ public class ImagePagerFragment extends BaseVideoFragment {
 			zoomState = 2;
 		}
 
-		resources = L();
+		resources = getResources();
 
 		errorReason = resources.getString(R.string.error_reason);
 		DisplayMetrics metrics = new DisplayMetrics();
 		// Real metrics include the area under the system bars, unlike getMetrics in
 		// onConfigurationChanged. The two places can therefore classify the same screen
 		// differently.
-		h().getWindowManager().getDefaultDisplay()
+		getActivity().getWindowManager().getDefaultDisplay()
 				.getRealMetrics(metrics);
 		screenWidth = metrics.widthPixels;
 		screenHeight = metrics.heightPixels;
-		int orientation = L().getConfiguration().orientation;
+		int orientation = getResources().getConfiguration().orientation;
 		isLandscape = 0;
 		isHorizontalDevice = 0;
 		if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -2521,7 +2528,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 
 			// sourceType 6 lists the MyFavorite folder under the app's external pictures
 			// directory. sourceType 8 below does the same with Download.
-			File imgDir = new File(h().getExternalFilesDir(
+			File imgDir = new File(getActivity().getExternalFilesDir(
 					Environment.DIRECTORY_PICTURES), "/MyFavorite/");
 			// listFiles returns null when the folder is missing or unreadable. imageUrls then
 			// keeps its initial value and no page count is reported.
@@ -2553,7 +2560,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 				imageUrls = imagePaths;
 			}
 		} else if (sourceType == 8) {
-			File imgDir = new File(h().getExternalFilesDir(
+			File imgDir = new File(getActivity().getExternalFilesDir(
 					Environment.DIRECTORY_PICTURES), "/Download/");
 			// Same listing as the favorites folder, for Download.
 			imageFiles = imgDir.listFiles();
@@ -2596,14 +2603,14 @@ public class ImagePagerFragment extends BaseVideoFragment {
 			}
 		}
 		// Built once per call, after the URL set is chosen; every page shares this options object.
-		displayOptions = new z1.c_2.b_2()
-				.C(R.drawable.android)
-				.D(R.drawable.android).B(true)
-				.w(true).v(false)
-				.A(a2.d_2.EXACTLY)
-				.t(Bitmap.Config.ARGB_8888)
-				.y(true)
-				.z(new d2.b_2(300)).u();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageForEmptyUri(R.drawable.android)
+				.showImageOnFail(R.drawable.android).resetViewBeforeLoading(true)
+				.cacheOnDisk(true).cacheInMemory(false)
+				.imageScaleType(ImageScaleType.EXACTLY)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
+				.considerExifParams(true)
+				.displayer(new FadeInBitmapDisplayer(300)).build();
 
 	}
 
@@ -2659,7 +2666,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	}
 
 	@Override
-	public View y0(LayoutInflater inflator, ViewGroup container,
+	public View onCreateView(LayoutInflater inflator, ViewGroup container,
 			Bundle savedInstanceState) {
 		// sourceType 6 and 8 use the download layout. All seven views are looked up in either
 		// layout and used later without null checks, so both layouts must define every id.
@@ -2687,7 +2694,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	 */
 	private class ImagePagerAdapter extends PagerAdapter {
 
-		private LayoutInflater inflater = LayoutInflater.from(h());
+		private LayoutInflater inflater = LayoutInflater.from(getActivity());
 
 		@Override
 		public int getCount() {
@@ -2700,13 +2707,13 @@ public class ImagePagerFragment extends BaseVideoFragment {
 
 			// Recorded on each page build. The play button and tap handlers read it later, so it
 			// reflects the orientation at the most recent build.
-			if (L().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+			if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 				orientationState = 2;
 			} else {
 				orientationState = 1;
 			}
 
-			decorView = h().getWindow().getDecorView();
+			decorView = getActivity().getWindow().getDecorView();
 			// The system clears the hide-navigation flag on user interaction, so setting it again
 			// on every page build hides the bars once more.
 			decorView.setSystemUiVisibility(
@@ -2873,7 +2880,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 						.findViewById(R.id.loading);
 				targetView = imageView;
 			} else {
-				decorView = h().getWindow().getDecorView();
+				decorView = getActivity().getWindow().getDecorView();
 				decorView.setSystemUiVisibility(
 						View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
 				imageLayout = inflater.inflate(
@@ -3037,19 +3044,19 @@ public class ImagePagerFragment extends BaseVideoFragment {
 
 			// Called once per page with that page's own spinner. The callbacks below show the
 			// spinner and hide it again on either outcome.
-			z1.d_2.k().e(imageUrls[position],
+			ImageLoader.getInstance().displayImage(imageUrls[position],
 					targetView, displayOptions,
-					new g2.d_2() {
+					new SimpleImageLoadingListener() {
 						@Override
-						public void c(String imageUri, View view) {
+						public void onLoadingStarted(String imageUri, View view) {
 							spinner.setVisibility(View.VISIBLE);
 						}
 
 						@Override
-						public void a(String imageUri, View view,
-								a2.b_2 failReason) {
+						public void onLoadingFailed(String imageUri, View view,
+								FailReason failReason) {
 							String message = null;
-							switch (failReason.a()) {
+							switch (failReason.getType()) {
 							case IO_ERROR:
 							case DECODING_ERROR:
 							case NETWORK_DENIED:
@@ -3065,7 +3072,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 						}
 
 						@Override
-						public void b(String imageUri, View view,
+						public void onLoadingComplete(String imageUri, View view,
 								Bitmap loadedImage) {
 							spinner.setVisibility(View.GONE);
 						}

@@ -52,7 +52,7 @@ public class PushNotification extends Worker {
 
         // Below API 33 no runtime permission is needed; from API 33 on, check it before notifying
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-            || androidx.core.content.a_2.a (context, "android.permission.POST_NOTIFICATIONS")
+            || androidx.core.content.ContextCompat.checkSelfPermission (context, "android.permission.POST_NOTIFICATIONS")
                 == PackageManager.PERMISSION_GRANTED) {
             // Each run gets a new worker instance, so this field starts at 0 every time.
             notifyAllowed = 1;
@@ -80,26 +80,26 @@ public class PushNotification extends Worker {
 
             // Below API 26, the channel id is ignored.
             NotificationCompat.Builder notification = new NotificationCompat.Builder(context, "1")
-                .j(2131165325)
-                .g (title)
-                .f(txt)
-                .i(-1)
-                .e(contentIntent)
-                .d(true)
-                .k(null)
-                .m(0)
+                .setSmallIcon(2131165325)
+                .setContentTitle (title)
+                .setContentText(txt)
+                .setPriority(-1)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .setSound(null)
+                .setVisibility(0)
                 .setVibrate(new long[]{0});
 
-            NotificationManagerCompat notificationManager = NotificationManagerCompat.b(context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
             // The permission can be revoked between the check and the post. The SecurityException
             // is swallowed so the run still completes.
             try {
                 // The fixed id 1 means each run replaces the previous notification rather than
                 // adding another.
-                notificationManager.d(1, notification.a());
+                notificationManager.notify(1, notification.build());
             } catch (SecurityException s) { }
         }
 
-        return Result.c ();
+        return Result.success ();
     }
 }

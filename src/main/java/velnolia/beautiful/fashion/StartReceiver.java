@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
 
-import n0.b0_2;
-import n0.d_2;
-import n0.g_2;
-import n0.h_2;
-import n0.p_2;
-import n0.r_2;
-import n0.u_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 public class StartReceiver extends BroadcastReceiver {
 
@@ -21,34 +21,34 @@ public class StartReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent)  {
 
         // Constraints for the workers
-        d_2 wifiConstraints = new d_2.a_2 ()
-            .b (p_2.CONNECTED)
-            .c (true)
-            .d (true)
-            .a ();
+        Constraints wifiConstraints = new Constraints.Builder ()
+            .setRequiredNetworkType (NetworkType.CONNECTED)
+            .setRequiresBatteryNotLow (true)
+            .setRequiresCharging (true)
+            .build ();
 
-        // Same as wifiConstraints except that d is false.
-        d_2 constraints = new d_2.a_2 ()
-            .b (p_2.CONNECTED)
-            .c (true)
-            .d (false)
-            .a ();
+        // Same as wifiConstraints except that charging is not required.
+        Constraints constraints = new Constraints.Builder ()
+            .setRequiredNetworkType (NetworkType.CONNECTED)
+            .setRequiresBatteryNotLow (true)
+            .setRequiresCharging (false)
+            .build ();
 
         // workRequest1 is a one-time PushNotification request that starts after 71 hours
 
-        r_2 workRequest1 = new r_2.a_2 (PushNotification.class)
-            .k (71, TimeUnit.HOURS)
-            .i (constraints)
-            .a ("push_third")
-            .b ();
+        OneTimeWorkRequest workRequest1 = new OneTimeWorkRequest.Builder (PushNotification.class)
+            .setInitialDelay (71, TimeUnit.HOURS)
+            .setConstraints (constraints)
+            .addTag ("push_third")
+            .build ();
 
         // Each scheduling block has its own catch, so a failure in one does not skip the later
         // blocks. 71 hours is one hour short of 3 days.
         try {
-            b0_2.g(context).f("push_third", h_2.KEEP, workRequest1);
+            WorkManager.getInstance(context).enqueueUniqueWork("push_third", ExistingWorkPolicy.KEEP, workRequest1);
             // The older names push_first and push_second are handled after push_third is enqueued.
-            b0_2.g(context).a("push_first");
-            b0_2.g(context).a("push_second");
+            WorkManager.getInstance(context).cancelAllWorkByTag("push_first");
+            WorkManager.getInstance(context).cancelAllWorkByTag("push_second");
 
         } catch (Throwable ignored) { }
 
@@ -57,16 +57,16 @@ public class StartReceiver extends BroadcastReceiver {
 
         // workRequest2 is a periodic PushNotification request that repeats every 167 hours
 
-        u_2 workRequest2 = new u_2.a_2(PushNotification.class, 167, TimeUnit.HOURS, 1, TimeUnit.HOURS)
-            .i (constraints)
-            .a ("push")
-            .k (167, TimeUnit.HOURS)
-            .b ();
+        PeriodicWorkRequest workRequest2 = new PeriodicWorkRequest.Builder(PushNotification.class, 167, TimeUnit.HOURS, 1, TimeUnit.HOURS)
+            .setConstraints (constraints)
+            .addTag ("push")
+            .setInitialDelay (167, TimeUnit.HOURS)
+            .build ();
 
         try {
             // KEEP with the unique name "push" leaves an existing schedule untouched on repeated
             // broadcasts. 167 hours is one hour short of 7 days.
-            b0_2.g(context).d("push", g_2.KEEP, workRequest2);
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("push", ExistingPeriodicWorkPolicy.KEEP, workRequest2);
         } catch (Throwable ignored) { }
 
 
@@ -74,19 +74,19 @@ public class StartReceiver extends BroadcastReceiver {
         // workRequest3 runs AlarmReceiver4 every 10 hours to clear the image cache when due;
         // the older background tasks are cancelled first.
 
-        u_2 workRequest3 = new u_2.a_2(AlarmReceiver4.class, 10, TimeUnit.HOURS, 13, TimeUnit.MINUTES)
-            .i (wifiConstraints)
-            .a ("bg_task7")
-            .b ();
+        PeriodicWorkRequest workRequest3 = new PeriodicWorkRequest.Builder(AlarmReceiver4.class, 10, TimeUnit.HOURS, 13, TimeUnit.MINUTES)
+            .setConstraints (wifiConstraints)
+            .addTag ("bg_task7")
+            .build ();
         try {
             // The older background task names are handled before bg_task7 is enqueued.
-            b0_2.g(context).a("bg_task");
-            b0_2.g(context).a("bg_task5");
-            b0_2.g(context).a("bg_task6");
+            WorkManager.getInstance(context).cancelAllWorkByTag("bg_task");
+            WorkManager.getInstance(context).cancelAllWorkByTag("bg_task5");
+            WorkManager.getInstance(context).cancelAllWorkByTag("bg_task6");
 
             // KEEP leaves an already-queued bg_task7 in place. Its window is 10 hours with 13
             // minutes of flex.
-            b0_2.g(context).d("bg_task7", g_2.KEEP, workRequest3);
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("bg_task7", ExistingPeriodicWorkPolicy.KEEP, workRequest3);
         } catch (Throwable ignored) { }
     }
 

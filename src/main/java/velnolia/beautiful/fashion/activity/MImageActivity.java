@@ -30,11 +30,11 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -69,21 +69,21 @@ import velnolia.beautiful.fashion.AlarmReceiver4;
 import velnolia.beautiful.fashion.PushNotification;
 import velnolia.beautiful.fashion.R;
 
-import work.Constraints;
-import work.ExistingPeriodicWorkPolicy;
-import work.ExistingWorkPolicy;
-import work.NetworkType;
-import work.OneTimeWorkRequest;
-import work.PeriodicWorkRequest;
-import work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
-import consent.ConsentForm;
-import consent.ConsentInformation;
-import consent.ConsentRequestParameters;
-import consent.FormError;
-import consent.UserMessagingPlatform;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class MImageActivity extends FragmentActivity implements ImageGridFragment2.PositionListener {
 
@@ -203,7 +203,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		// POST_NOTIFICATIONS is already granted. Below 33 the runtime permission does not exist
 		// and notifications count as allowed.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			if (a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
 				notificationsAllowed = 1;
 			}
 		} else {
@@ -214,7 +214,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 	/**
 	 * Single-page adapter whose only page is the image grid fragment built with args.
 	 */
-	private class ImagePagerAdapter extends n_2 {
+	private class ImagePagerAdapter extends FragmentPagerAdapter {
 
 		Fragment currentFragment;
 
@@ -229,11 +229,11 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 			} else
 				currentFragment = new ImageGridFragment2();
 
-			currentFragment.D1(args);
+			currentFragment.setArguments(args);
 		}
 
 		@Override
-		public Fragment t(int position) {
+		public Fragment getItem(int position) {
 			switch (position) {
 			case 0: {
 				return currentFragment;
@@ -245,12 +245,12 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		}
 
 		@Override
-		public int d() {
+		public int getCount() {
 			return 1;
 		}
 
 		@Override
-		public CharSequence f(int position) {
+		public CharSequence getPageTitle(int position) {
 			switch (position) {
 			case 0:
 				return getString(R.string.ac_name_M_1);
@@ -261,10 +261,10 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 	}
 
 	private void loadConsentAndAds() {
-		// When consentInformation.b() is true, canRequest is set and ads start at once. Otherwise,
+		// When consentInformation.canRequestAds() is true, canRequest is set and ads start at once. Otherwise,
 		// unless cycleIndex is 15, consent info is requested again and the form is shown on
 		// success.
-		if (consentInformation.b()) {
+		if (consentInformation.canRequestAds()) {
 			canRequest = 1;
 			initMobileAds();
 		} else {
@@ -279,7 +279,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 	private void initMobileAds() {
 		try {
-			int availabilityStatus = GoogleApiAvailabilityLight.getInstance().d(this);
+			int availabilityStatus = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this);
 			// Ads are enabled only when the availability status equals ConnectionResult.SUCCESS. A
 			// NullPointerException during the check or start leaves them disabled.
 			if (availabilityStatus == ConnectionResult.SUCCESS) {
@@ -341,7 +341,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 	}
 
 	private void requestConsentInfo() {
-		UserMessagingPlatform.b(this,
+		UserMessagingPlatform.loadAndShowConsentFormIfRequired(this,
 				formError -> onConsentUpdateSuccess(formError));
 	}
 
@@ -456,8 +456,8 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		if (notificationsAllowed == 1) {
 			Constraints constraints = new Constraints.Builder()
 					.setRequiredNetworkType(NetworkType.CONNECTED)
-					.c(true)
-					.d(false)
+					.setRequiresBatteryNotLow(true)
+					.setRequiresCharging(false)
 					.build();
 
 			// Cycle 15 enqueues push_first and push_second. Any other value enqueues push_third
@@ -465,7 +465,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 			if (cycleIndex == 15) {
 				pushFirstRequest = new OneTimeWorkRequest.Builder(
 						PushNotification.class)
-						.k(23, TimeUnit.HOURS)
+						.setInitialDelay(23, TimeUnit.HOURS)
 						.setConstraints(constraints)
 						.addTag("push_first")
 						.build();
@@ -478,7 +478,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 				pushSecondRequest = new OneTimeWorkRequest.Builder(
 						PushNotification.class)
-						.k(95, TimeUnit.HOURS)
+						.setInitialDelay(95, TimeUnit.HOURS)
 						.setConstraints(constraints)
 						.addTag("push_second")
 						.build();
@@ -492,16 +492,16 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 			} else {
 				pushThirdRequest = new OneTimeWorkRequest.Builder(
 						PushNotification.class)
-						.k(71, TimeUnit.HOURS)
+						.setInitialDelay(71, TimeUnit.HOURS)
 						.setConstraints(constraints)
 						.addTag("push_third")
 						.build();
 				try {
 					WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork(
 							"push_third", ExistingWorkPolicy.REPLACE, pushThirdRequest);
-					WorkManager.getInstance(getApplicationContext()).a(
+					WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag(
 							"push_first");
-					WorkManager.getInstance(getApplicationContext()).a(
+					WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag(
 							"push_second");
 				} catch (Throwable throwable) {
 				}
@@ -513,7 +513,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 							1, TimeUnit.HOURS)
 							.setConstraints(constraints)
 							.addTag("push")
-							.k(167, TimeUnit.HOURS)
+							.setInitialDelay(167, TimeUnit.HOURS)
 							.build();
 			try {
 				// CANCEL_AND_REENQUEUE replaces the periodic "push" request each time this runs.
@@ -647,14 +647,14 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 			backPressCount++;
 			if (backPressCount == 2) {
 				backPressCount = 0;
-				ImageLoader.getInstance().r();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		} catch (WindowManager.BadTokenException ex) {
 			backPressCount++;
 			if (backPressCount == 2) {
 				backPressCount = 0;
-				ImageLoader.getInstance().r();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		}
@@ -737,13 +737,13 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 		Constraints constraints = new Constraints.Builder()
 				.setRequiredNetworkType(NetworkType.CONNECTED)
-				.c(true)
-				.d(true)
+				.setRequiresBatteryNotLow(true)
+				.setRequiresCharging(true)
 				.build();
 
 		// Calendar.HOUR is 0-11, so the PM flag adds 12 to get the 24-hour value used by the
 		// midnight count and the evening values below.
-		if (amPm == 1) currentHour += 12;
+		int currentHour = (amPm == 1) ? this.currentHour + 12 : this.currentHour;
 
 		// minutes left until midnight
 		int currentHour24 = 24 - currentHour;
@@ -754,7 +754,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		if (cycleIndex == 15) {
 			bgTask8Request = new OneTimeWorkRequest.Builder(
 					AlarmReceiver4.class)
-					.k(70, TimeUnit.MINUTES)
+					.setInitialDelay(70, TimeUnit.MINUTES)
 					.setConstraints(constraints)
 					.addTag("bg_task8")
 					.build();
@@ -780,7 +780,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 			bgAlarmRequest = new OneTimeWorkRequest.Builder(
 					AlarmReceiver4.class)
-					.k(alarmInMinutes, TimeUnit.MINUTES)
+					.setInitialDelay(alarmInMinutes, TimeUnit.MINUTES)
 					.setConstraints(constraints)
 					.addTag("bg_Alarm4_Onetime")
 					.build();
@@ -791,7 +791,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork(
 						"bg_Alarm4_Onetime", ExistingWorkPolicy.KEEP, bgAlarmRequest);
 
-				WorkManager.getInstance(getApplicationContext()).a(
+				WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag(
 						"bg_task8");
 
 			} catch (Throwable throwable) {
@@ -808,14 +808,14 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 						14, TimeUnit.MINUTES)
 						.setConstraints(constraints)
 						.addTag("bg_task7")
-						.k(inMinutes, TimeUnit.MINUTES)
+						.setInitialDelay(inMinutes, TimeUnit.MINUTES)
 						.build();
 
 		try {
-			WorkManager.getInstance(getApplicationContext()).a("bg_task");
-			WorkManager.getInstance(getApplicationContext()).a("bg_task5");
-			WorkManager.getInstance(getApplicationContext()).a("bg_task6");
-			WorkManager.getInstance(getApplicationContext()).a("bg_sq");
+			WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task");
+			WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task5");
+			WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task6");
+			WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_sq");
 
 			WorkManager.getInstance(getApplicationContext()).enqueueUniquePeriodicWork(
 					"bg_task7", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
@@ -841,7 +841,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 						backPressCount++;
 						if (backPressCount == 2) {
 							backPressCount = 0;
-							ImageLoader.getInstance().r();
+							ImageLoader.getInstance().stop();
 							finish();
 						}
 					}
@@ -853,7 +853,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				backPressCount++;
 				if (backPressCount == 2) {
 					backPressCount = 0;
-					ImageLoader.getInstance().r();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -870,7 +870,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 	@Override
 	public void onBackPressed() {
-		ImageLoader.getInstance().r();
+		ImageLoader.getInstance().stop();
 		super.onBackPressed();
 		finish();
 	}
@@ -881,9 +881,9 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
-		final GridView m = (GridView) findViewById(R.id.grid);
+		final GridView m = (findViewById(R.id.grid) instanceof GridView) ? (GridView) findViewById(R.id.grid) : null;
 
-		final GridView view1 = (GridView) findViewById(R.id.grid_favorite1);
+		final GridView view1 = (findViewById(R.id.grid_favorite1) instanceof GridView) ? (GridView) findViewById(R.id.grid_favorite1) : null;
 
 		if (m != null)
 			firstVisibleItem = m.getFirstVisiblePosition();
@@ -1265,8 +1265,8 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 				if ((currentYear != spYear) || (currentMonth != spMonth)
 						|| (currentDay != spDay)) {
-					ImageLoader.getInstance().c();
-					ImageLoader.getInstance().b();
+					ImageLoader.getInstance().clearMemoryCache();
+					ImageLoader.getInstance().clearDiskCache();
 				}
 				SharedPreferences.Editor editorFirst = prefs.edit();
 				editorFirst.putInt("first", 0);
@@ -1314,7 +1314,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 
 		String countQuery1 = "SELECT COUNT(*) FROM favorite";
 		Cursor cursor1 = db2.rawQuery(countQuery1, null);
-		int count = cursor1.getCount();
+		int count = cursor1.moveToFirst() ? cursor1.getInt(0) : 0;
 		db2.close();
 
 		if (count != 0) {
@@ -1337,7 +1337,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 	protected void onDestroy() {
 		if (adView != null) {
 			if (adsEnabled == 1)
-				adView.a();
+				adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -1364,7 +1364,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				ratingDialogState = 1;
 			} else {
 				ratingDialogState = 0;
-				ImageLoader.getInstance().r();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 			return true;
@@ -1389,7 +1389,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 	public void onPause() {
 		if (adView != null) {
 			if (adsEnabled == 1)
-				adView.c();
+				adView.pause();
 		}
 		super.onPause();
 
@@ -1400,7 +1400,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		super.onResume();
 		if (adView != null) {
 			if (adsEnabled == 1)
-				adView.d();
+				adView.resume();
 		}
 	}
 
@@ -1430,6 +1430,8 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 			downloadDir = new File(
 					getExternalFilesDir(Environment.DIRECTORY_PICTURES)
 							+ "/Download/");
+			if (!myFavoriteDir.exists()) myFavoriteDir.mkdir();
+			if (!downloadDir.exists()) downloadDir.mkdir();
 			try {
 				copyFilesToFolders();
 

@@ -27,11 +27,12 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -65,13 +66,21 @@ import velnolia.beautiful.fashion.R;
 import app.gallery.ImageGridFragment;
 import app.gallery.ImageGridFragment2;
 
-import n0.b0_2;
-import n0.g_2;
-import n0.h_2;
-import n0.p_2;
-import n0.u_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
-import y0.f_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Hosts the image pager, runs the consent and ad setup, and keeps the daily image cycle in
@@ -141,10 +150,10 @@ public class MImageActivity4 extends FragmentActivity {
     private int bannerExists = 0;
     private String bannerUrl;
     private int newBgCount = 0;
-    private n0.r_2 bgTask8Request, bgAlarmRequest;
-    private n0.r_2 pushFirstRequest, pushSecondRequest, pushThirdRequest;
-    private y0.c_2 consentInfo;
-    private y0.d_2 consentRequestParams;
+    private OneTimeWorkRequest bgTask8Request, bgAlarmRequest;
+    private OneTimeWorkRequest pushFirstRequest, pushSecondRequest, pushThirdRequest;
+    private ConsentInformation consentInfo;
+    private ConsentRequestParameters consentRequestParams;
     private int notificationDialogEnabled;
     private int notificationDialogDone = 0;
     private PackageManager packageManager;
@@ -156,7 +165,7 @@ public class MImageActivity4 extends FragmentActivity {
     private int intentPosition = -99;
 
     private final ActivityResultLauncher<String> notificationPermissionLauncher =
-            this.registerForActivityResult(new d.c_2(), isGranted -> {
+            this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
                 this.onNotificationPermissionResult(isGranted);
             });
 
@@ -168,16 +177,16 @@ public class MImageActivity4 extends FragmentActivity {
     // Loads the consent form and shows it when required
     private void requestConsentInfoUpdate() {
         // Reached only from the success callback registered in onCreate.
-        f_2.b(this, formError -> this.onConsentInfoUpdated(formError));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, formError -> this.onConsentInfoUpdated(formError));
     }
 
-    private void onConsentInfoUpdated(y0.e_2 formError) {
+    private void onConsentInfoUpdated(FormError formError) {
         consentUpdated = 1;
 
         requestAdsConsent();
     }
 
-    private void onConsentInfoFailed(y0.e_2 formError) {
+    private void onConsentInfoFailed(FormError formError) {
         consentUpdated = 1;
 
         requestAdsConsent();
@@ -186,38 +195,38 @@ public class MImageActivity4 extends FragmentActivity {
     private int consentUpdated = 0;
 
     /**
-     * Called after the consent update, whether it succeeded or failed. When consentInfo.b() is
+     * Called after the consent update, whether it succeeded or failed. When consentInfo.canRequestAds() is
      * false, the form is requested again on every cycle except the first-run value 15.
      */
     private void requestAdsConsent() {
-        if (consentInfo.b()) {
+        if (consentInfo.canRequestAds()) {
             canRequestAds = 1;
             initMobileAds();
         } else {
             if (cycleIndex != 15) {
-                consentInfo = f_2.a(this);
-                consentInfo.a(this, consentRequestParams,
+                consentInfo = UserMessagingPlatform.getConsentInformation(this);
+                consentInfo.requestConsentInfoUpdate(this, consentRequestParams,
                                         () -> this.loadConsentForm(), error -> this.ignoreShowError(error));
 
             }
         }
     }
 
-    private static void ignoreShowError(y0.e_2 error) {
+    private static void ignoreShowError(FormError error) {
         // Ignore this
     }
 
-    private static void ignoreUpdateError(y0.e_2 error) {
+    private static void ignoreUpdateError(FormError error) {
         // Ignore this
     }
 
-    private static void ignoreFormError(y0.e_2 error) {
+    private static void ignoreFormError(FormError error) {
         // Ignore this
     }
 
     private void loadConsentForm() {
         try {
-            f_2.c(this,
+            UserMessagingPlatform.loadConsentForm(this,
                                     form -> this.showConsentForm(form),
                                     error -> this.ignoreUpdateError(error));
         } catch (NullPointerException e) {
@@ -225,15 +234,15 @@ public class MImageActivity4 extends FragmentActivity {
         }
     }
 
-    private void showConsentForm(y0.b_2 form) {
-        form.a(this, error -> this.ignoreFormError(error));
+    private void showConsentForm(ConsentForm form) {
+        form.show(this, error -> this.ignoreFormError(error));
     }
 
     private void initMobileAds() {
         try {
             // playServicesAvailable is only ever turned on here, and back off only by a
             // NullPointerException. The ad calls in onResume, onPause and onDestroy depend on it.
-            if (GoogleApiAvailabilityLight.getInstance().d(this) == ConnectionResult.SUCCESS) {
+            if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
                 playServicesAvailable = 1;
             }
 
@@ -338,11 +347,11 @@ public class MImageActivity4 extends FragmentActivity {
 
     public void scheduleBackgroundTasks() {
         // Network connected, charging, battery not low
-        n0.d_2 constraints = new n0.d_2.a_2()
-                .b(p_2.CONNECTED)
-                .c(true)
-                .d(true)
-                .a();
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresBatteryNotLow(true)
+                .setRequiresCharging(true)
+                .build();
 
         // Hour on a 24-hour clock
         int convertedHour = hourOfDay;
@@ -362,14 +371,14 @@ public class MImageActivity4 extends FragmentActivity {
         // later launches get "bg_Alarm4_Onetime" timed from the current hour.
         if (cycleIndex == 15) {
             // Initial delay, constraints, tag
-            bgTask8Request = new n0.r_2.a_2(AlarmReceiver4.class)
-                    .k(70, TimeUnit.MINUTES)
-                    .i(constraints)
-                    .a("bg_task8")
-                    .b();
+            bgTask8Request = new OneTimeWorkRequest.Builder(AlarmReceiver4.class)
+                    .setInitialDelay(70, TimeUnit.MINUTES)
+                    .setConstraints(constraints)
+                    .addTag("bg_task8")
+                    .build();
 
             try {
-                b0_2.g(getApplicationContext()).f("bg_task8", h_2.REPLACE, bgTask8Request);
+                WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork("bg_task8", ExistingWorkPolicy.REPLACE, bgTask8Request);
             } catch (Throwable ex) {
                 // Stores 1000 under "sp_bg" when the call above throws. onCreate reads that key
                 // back into savedBgCount.
@@ -401,15 +410,15 @@ public class MImageActivity4 extends FragmentActivity {
                     break;
             }
 
-            bgAlarmRequest = new n0.r_2.a_2(AlarmReceiver4.class)
-                    .k(initialDelayMinutes, TimeUnit.MINUTES)
-                    .i(constraints)
-                    .a("bg_Alarm4_Onetime")
-                    .b();
+            bgAlarmRequest = new OneTimeWorkRequest.Builder(AlarmReceiver4.class)
+                    .setInitialDelay(initialDelayMinutes, TimeUnit.MINUTES)
+                    .setConstraints(constraints)
+                    .addTag("bg_Alarm4_Onetime")
+                    .build();
 
             try {
-                b0_2.g(getApplicationContext()).f("bg_Alarm4_Onetime", h_2.KEEP, bgAlarmRequest);
-                b0_2.g(getApplicationContext()).a("bg_task8");
+                WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork("bg_Alarm4_Onetime", ExistingWorkPolicy.KEEP, bgAlarmRequest);
+                WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task8");
             } catch (Throwable ex) {
             }
 
@@ -419,19 +428,19 @@ public class MImageActivity4 extends FragmentActivity {
         }
 
         // Repeats every 10 hours with a 14 minute flex, first run around the next midnight
-        u_2 bgPeriodicTask = new u_2.a_2(AlarmReceiver4.class, 10, TimeUnit.HOURS,
+        PeriodicWorkRequest bgPeriodicTask = new PeriodicWorkRequest.Builder(AlarmReceiver4.class, 10, TimeUnit.HOURS,
                                                                      14, TimeUnit.MINUTES)
-                .i(constraints)
-                .a("bg_task7")
-                .k(minutesUntilNextDay, TimeUnit.MINUTES)
-                .b();
+                .setConstraints(constraints)
+                .addTag("bg_task7")
+                .setInitialDelay(minutesUntilNextDay, TimeUnit.MINUTES)
+                .build();
 
         try {
-            b0_2.g(getApplicationContext()).a("bg_task");
-            b0_2.g(getApplicationContext()).a("bg_task5");
-            b0_2.g(getApplicationContext()).a("bg_task6");
-            b0_2.g(getApplicationContext()).a("bg_sq");
-            b0_2.g(getApplicationContext()).d("bg_task7", g_2.KEEP, bgPeriodicTask);
+            WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task");
+            WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task5");
+            WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_task6");
+            WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("bg_sq");
+            WorkManager.getInstance(getApplicationContext()).enqueueUniquePeriodicWork("bg_task7", ExistingPeriodicWorkPolicy.KEEP, bgPeriodicTask);
         } catch (Throwable ex) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("sp_bg", 1000);
@@ -445,71 +454,71 @@ public class MImageActivity4 extends FragmentActivity {
         // always 1.
         if (notificationsAllowed == 1) {
 
-            // Network connected, charging
-            n0.d_2 constraints = new n0.d_2.a_2()
-                    .b(p_2.CONNECTED)
-                    .c(true)
-                    .d(false)
-                    .a();
+            // Network connected, battery not low
+            Constraints constraints = new Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .setRequiresBatteryNotLow(true)
+                    .setRequiresCharging(false)
+                    .build();
 
             // The first-run cycle 15 gets two one-time pushes, at 23 and 95 hours. Later cycles
             // get one at 71 hours.
             if (cycleIndex == 15) {
-                pushFirstRequest = new n0.r_2.a_2(PushNotification.class)
-                        .k(23, TimeUnit.HOURS) // One-time delay
-                        .i(constraints)
-                        .a("push_first")
-                        .b();
+                pushFirstRequest = new OneTimeWorkRequest.Builder(PushNotification.class)
+                        .setInitialDelay(23, TimeUnit.HOURS) // One-time delay
+                        .setConstraints(constraints)
+                        .addTag("push_first")
+                        .build();
 
                 try {
-                    b0_2.g(getApplicationContext()).f("push_first",
-                                                                             h_2.REPLACE,
+                    WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork("push_first",
+                                                                             ExistingWorkPolicy.REPLACE,
                                                                              pushFirstRequest);
                 } catch (Throwable ex) {
                 }
 
-                pushSecondRequest = new n0.r_2.a_2(PushNotification.class)
-                        .k(95, TimeUnit.HOURS)
-                        .i(constraints)
-                        .a("push_second")
-                        .b();
+                pushSecondRequest = new OneTimeWorkRequest.Builder(PushNotification.class)
+                        .setInitialDelay(95, TimeUnit.HOURS)
+                        .setConstraints(constraints)
+                        .addTag("push_second")
+                        .build();
 
                 try {
-                    b0_2.g(getApplicationContext()).f("push_second",
-                                                                             h_2.REPLACE,
+                    WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork("push_second",
+                                                                             ExistingWorkPolicy.REPLACE,
                                                                              pushSecondRequest);
                 } catch (Throwable ex) {
                 }
             } else {
-                pushThirdRequest = new n0.r_2.a_2(PushNotification.class)
-                        .k(71, TimeUnit.HOURS) // One-time delay
-                        .i(constraints)
-                        .a("push_third")
-                        .b();
+                pushThirdRequest = new OneTimeWorkRequest.Builder(PushNotification.class)
+                        .setInitialDelay(71, TimeUnit.HOURS) // One-time delay
+                        .setConstraints(constraints)
+                        .addTag("push_third")
+                        .build();
 
                 try {
-                    b0_2.g(getApplicationContext()).f("push_third",
-                                                                             h_2.REPLACE,
+                    WorkManager.getInstance(getApplicationContext()).enqueueUniqueWork("push_third",
+                                                                             ExistingWorkPolicy.REPLACE,
                                                                              pushThirdRequest);
 
-                    b0_2.g(getApplicationContext()).a("push_first");
-                    b0_2.g(getApplicationContext()).a("push_second");
+                    WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("push_first");
+                    WorkManager.getInstance(getApplicationContext()).cancelAllWorkByTag("push_second");
                 } catch (Throwable ex) {
                 }
             }
 
             // Repeats every 167 hours (7 * 24 - 1) with one hour of flex. The first run is also
             // after 167 hours.
-            u_2 pushPeriodicTask = new u_2.a_2(PushNotification.class, 167, TimeUnit.HOURS,
+            PeriodicWorkRequest pushPeriodicTask = new PeriodicWorkRequest.Builder(PushNotification.class, 167, TimeUnit.HOURS,
                                                                            1, TimeUnit.HOURS)
-                    .i(constraints)
-                    .a("push")
-                    .k(167, TimeUnit.HOURS) // Initial delay
-                    .b();
+                    .setConstraints(constraints)
+                    .addTag("push")
+                    .setInitialDelay(167, TimeUnit.HOURS) // Initial delay
+                    .build();
 
             try {
-                b0_2.g(getApplicationContext()).d("push",
-                                                                                 g_2.CANCEL_AND_REENQUEUE,
+                WorkManager.getInstance(getApplicationContext()).enqueueUniquePeriodicWork("push",
+                                                                                 ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
                                                                                  pushPeriodicTask);
             } catch (Throwable ex) {
             }
@@ -570,7 +579,7 @@ public class MImageActivity4 extends FragmentActivity {
                 exitPressCount++;
                 if (exitPressCount == 2) {
                     exitPressCount = 0;
-                    z1.d_2.k().r();
+                    ImageLoader.getInstance().stop();
                     finish();
                 }
             }
@@ -581,7 +590,7 @@ public class MImageActivity4 extends FragmentActivity {
                 exitPressCount++;
                 if (exitPressCount == 2) {
                     exitPressCount = 0;
-                    z1.d_2.k().r();
+                    ImageLoader.getInstance().stop();
                     finish();
                 }
             }
@@ -702,14 +711,14 @@ public class MImageActivity4 extends FragmentActivity {
 
             if (exitPressCount == 2) {
                 exitPressCount = 0;
-                z1.d_2.k().r();
+                ImageLoader.getInstance().stop();
                 finish();
             }
         } catch (WindowManager.BadTokenException w) {
             exitPressCount++;
             if (exitPressCount == 2) {
                 exitPressCount = 0;
-                z1.d_2.k().r();
+                ImageLoader.getInstance().stop();
                 finish();
             }
         }
@@ -717,7 +726,7 @@ public class MImageActivity4 extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        z1.d_2.k().r();
+        ImageLoader.getInstance().stop();
         super.onBackPressed();
         finish();
     }
@@ -939,13 +948,13 @@ public class MImageActivity4 extends FragmentActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
         // UMP Consent Manager
-        consentRequestParams = new y0.d_2
-                .a_2().a();
+        consentRequestParams = new ConsentRequestParameters
+                .Builder().build();
 
         consentUpdated = 0;
 
-        consentInfo = f_2.a(this);
-        consentInfo.a(this, consentRequestParams,
+        consentInfo = UserMessagingPlatform.getConsentInformation(this);
+        consentInfo.requestConsentInfoUpdate(this, consentRequestParams,
                                   () -> this.requestConsentInfoUpdate(), error -> this.onConsentInfoFailed(error));
 
 
@@ -1064,8 +1073,8 @@ public class MImageActivity4 extends FragmentActivity {
             } else {
 
                 // Clear the cached images to free up storage space
-                z1.d_2.k().c();
-                z1.d_2.k().b();
+                ImageLoader.getInstance().clearMemoryCache();
+                ImageLoader.getInstance().clearDiskCache();
 
             }
 
@@ -1243,14 +1252,14 @@ public class MImageActivity4 extends FragmentActivity {
 
         // Called only when play services were found during ad setup.
         if (adView != null && playServicesAvailable == 1) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     protected void onDestroy() {
         if (adView != null && playServicesAvailable == 1) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1258,7 +1267,7 @@ public class MImageActivity4 extends FragmentActivity {
     @Override
     public void onPause() {
         if (adView != null && playServicesAvailable == 1) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1283,7 +1292,7 @@ public class MImageActivity4 extends FragmentActivity {
                 backPressState = 1;
             } else {
                 backPressState = 0;
-                z1.d_2.k().r();
+                ImageLoader.getInstance().stop();
                 finish();
                 return true;
             }
@@ -1316,7 +1325,7 @@ public class MImageActivity4 extends FragmentActivity {
     /**
      * A pager with a single page. Position 0 is the only one with a fragment and a title.
      */
-    private class ImagePagerAdapter extends n_2 {
+    private class ImagePagerAdapter extends FragmentPagerAdapter {
 
         Fragment currentFragment;
 
@@ -1324,7 +1333,7 @@ public class MImageActivity4 extends FragmentActivity {
             super(fm);
 
             // Values 0, 4, 6 and 8 pick a fragment. Any other value leaves currentFragment null,
-            // and t(0) then returns null.
+            // and getItem(0) then returns null.
             if (imageListType == 0) {
                 currentFragment = new ImageGridFragment2();
             } else if (imageListType == 4) {
@@ -1337,16 +1346,16 @@ public class MImageActivity4 extends FragmentActivity {
                 return;
             }
 
-            currentFragment.D1(MImageActivity4.this.extras);
+            currentFragment.setArguments(MImageActivity4.this.extras);
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return 1;
         }
 
         @Override
-        public Fragment t(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return currentFragment;
@@ -1356,7 +1365,7 @@ public class MImageActivity4 extends FragmentActivity {
         }
 
         @Override
-        public CharSequence f(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return getString(R.string.ac_name_M_1);

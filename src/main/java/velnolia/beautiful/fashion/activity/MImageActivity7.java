@@ -18,14 +18,14 @@ import android.view.WindowManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.gallery.ImageGridFragment;
 import app.gallery.ImageGridFragment2;
 import gallery.ImageGridFragment3;
 import velnolia.beautiful.fashion.R;
-import z1.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Hosts a one-page ViewPager whose fragment is chosen by the "0" intent extra. A back press can
@@ -141,7 +141,7 @@ public class MImageActivity7 extends FragmentActivity {
 	}
 
 	public void onBackPressed() {
-		d_2.k().r();
+		ImageLoader.getInstance().stop();
 		super.onBackPressed();
 		finish();
 	}
@@ -228,7 +228,7 @@ public class MImageActivity7 extends FragmentActivity {
 		}
 		ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
 		this.pager = viewPager;
-		viewPager.setAdapter(new InformationPagerAdapter(F()));
+		viewPager.setAdapter(new InformationPagerAdapter(getSupportFragmentManager()));
 		this.pager.setCurrentItem(position);
 		// These keys are put after the adapter constructor has already passed b to the fragment.
 		this.b.putInt("sp_new", this.newFeatureFlag);
@@ -238,6 +238,7 @@ public class MImageActivity7 extends FragmentActivity {
 		this.b.putInt("large_banner", this.largeBanner);
 		this.b.putInt("update_icon_video", this.updateIconVideo);
 		this.b.putInt("update_icon_photo", this.updateIconPhoto);
+		this.b.putInt("image_list_type", this.contentType);
 	}
 
 	protected void onDestroy() {
@@ -263,7 +264,7 @@ public class MImageActivity7 extends FragmentActivity {
 				this.dialogShown = 1;
 			} else {
 				this.dialogShown = 0;
-				d_2.k().r();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 			result = true;
@@ -301,16 +302,16 @@ public class MImageActivity7 extends FragmentActivity {
 	 * Builds its single fragment once, in the constructor. Only position 0 yields a fragment or
 	 * title; other positions return null.
 	 */
-	private class InformationPagerAdapter extends n_2 {
+	private class InformationPagerAdapter extends FragmentPagerAdapter {
 		Fragment currentFragment;
 
 		@Override
-		public int d() {
+		public int getCount() {
 			return 1;
 		}
 
 		@Override
-		public CharSequence f(int position) {
+		public CharSequence getPageTitle(int position) {
 			switch (position) {
 			case 0:
 				return "information";
@@ -320,7 +321,7 @@ public class MImageActivity7 extends FragmentActivity {
 		}
 
 		@Override
-		public Fragment t(int paramInt) {
+		public Fragment getItem(int paramInt) {
 			switch (paramInt) {
 			case 0:
 				return this.currentFragment;
@@ -342,7 +343,7 @@ public class MImageActivity7 extends FragmentActivity {
 			} else {
 				this.currentFragment = new ImageGridFragment2();
 			}
-			this.currentFragment.D1(MImageActivity7.this.b);
+			this.currentFragment.setArguments(MImageActivity7.this.b);
 		}
 	}
 }

@@ -38,6 +38,12 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -92,7 +98,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	private List fileList = new ArrayList<>();
 	private File myFavoriteDir, downloadDir;
 	private static ReviewInfo reviewInfo;
-	private y0.c_2 consentForm;
+	private ConsentInformation consentForm;
 	Fragment contentFragment;
 	String fragmentTag;
 	private ImageView returnAdView;
@@ -129,8 +135,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			rectangleAdView = (AdView) findViewById(R.id.adView_rectangle);
 			rectangleAdView.setAdListener(new AdListener() {
 				@Override
-				public void i() {
-					super.i();
+				public void onAdLoaded() {
+					super.onAdLoaded();
 					// Hidden again here; when to show it is left to the page logic.
 					adDisplayed = 1;
 					rectangleAdView.setVisibility(View.GONE);
@@ -150,7 +156,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	 */
 	private void initAds() {
 		try {
-			if (GoogleApiAvailabilityLight.getInstance().d(this) == 0) {
+			if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this) == 0) {
 				play_services_available = 1;
 			}
 			if (play_services_available == 1) {
@@ -162,15 +168,13 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 								initializationStatus.getAdapterStatusMap();
 						for (String adapterClass : statusMap.keySet()) {
 							AdapterStatus status = statusMap.get(adapterClass);
-							// %d needs an integral value from status.a(); any other type makes
-							// String.format throw IllegalFormatConversionException.
 							Log.d(
 									"MyApp",
 									String.format(
 											"Adapter name: %s, Description: %s, Latency: %d",
 											adapterClass,
 											status.getDescription(),
-											status.a()));
+											status.getLatency()));
 						}
 					}
 				});
@@ -183,13 +187,13 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	}
 
 	/**
-	 * Called back from the consent request started in onCreate. A true b() stores canRequest 1 and
+	 * Called back from the consent request started in onCreate. A true canRequestAds() stores canRequest 1 and
 	 * starts ads. Otherwise can_request becomes 2. Outside session 15 that value is stored and the
 	 * grid is reopened after a delay, while session 15 keeps it in memory only and stays on this
 	 * screen.
 	 */
 	private void checkConsentStatus() {
-		if (consentForm.b()) {
+		if (consentForm.canRequestAds()) {
 			can_request = 1;
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("canRequest", can_request);
@@ -210,7 +214,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	 * The error argument is not read. Every call of this path stores canRequest 1 and starts ads,
 	 * the same as the success path.
 	 */
-	private void onConsentResult(y0.e_2 formError) {
+	private void onConsentResult(FormError formError) {
 		can_request = 1;
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("canRequest", can_request);
@@ -429,7 +433,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			super.onBackPressed();
 			if (contentFragment != null) {
 				try {
-					F().m().l(contentFragment).g();
+					getSupportFragmentManager().beginTransaction().remove(contentFragment).commitAllowingStateLoss();
 				} catch (IllegalStateException e) {
 				}
 			}
@@ -504,7 +508,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			public void onClick(DialogInterface dialog, int whichButton) {
 
 				if (listType != 6) {
-					z1.d_2.k().r();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -514,7 +518,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			public void onCancel(DialogInterface dialog) {
 
 				if (listType != 6) {
-					z1.d_2.k().r();
+					ImageLoader.getInstance().stop();
 					finish();
 				}
 			}
@@ -525,7 +529,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		} catch (WindowManager.BadTokenException ex) {
 			// Dialog was triggered in a closed activity (back/home button etc)
 			if (listType != 6) {
-				z1.d_2.k().r();
+				ImageLoader.getInstance().stop();
 				finish();
 			}
 		}
@@ -620,7 +624,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
 		String url = imageSources[p];
 
-		File fileCache = z1.d_2.k().i().a(url);
+		File fileCache = ImageLoader.getInstance().getDiskCache().get(url);
 		// A null or missing file shows the deletion-failed text, which serves as a general failure
 		// message here.
 		if (fileCache != null && fileCache.exists()) {
@@ -839,7 +843,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	}
 
 	@Override
-	public void e(int state) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	/**
@@ -849,7 +853,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	 * -70 reset, the 49th increment reaches -21.
 	 */
 	@Override
-	public void h(int position) {
+	public void onPageSelected(int position) {
 		ratingCounter++;
 
 		if (listType != 6 && listType != 8) {
@@ -872,6 +876,13 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	@Override
 	public void onPageSelectedPlaceholder(int p) {
 		pageCount = p;
+	}
+
+	/**
+	 * Called by PagerFragment with 2 when its ad loaded and 0 when it failed.
+	 */
+	public void updateAdLoadedFlag(int adLoadedFlag) {
+		adDisplayed = adLoadedFlag == 2 ? 1 : 0;
 	}
 
 	public void selectImagesArray() {
@@ -3100,11 +3111,16 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
 	/**
 	 * Opens the favorite at the current pager position and a new .webp file in the Download
-	 * folder, and passes both streams to i2.b_2.b. The file name has one-second resolution, so two
+	 * folder, and passes both streams to IoUtils.copyStream. The file name has one-second resolution, so two
 	 * runs in the same second use the same name. The Download folder is not created here; if it is
 	 * missing, opening the output throws and the storage toast shows.
 	 */
 	public void Download_in_MyFavorite(View view) {
+		selectImagesArray();
+		if (listLoaded == 0) {
+			listLoaded = 1;
+			loadImageFiles();
+		}
 		int p = viewPager.getCurrentItem();
 
 		Date date = new Date();
@@ -3137,7 +3153,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					try {
 						try {
 							try {
-								i2.b_2.b(in, out, null);
+								IoUtils.copyStream(in, out, null);
 							} catch (IOException e) {
 								showDeletionFailedToast();
 							}
@@ -3168,6 +3184,11 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	 * save-success toast.
 	 */
 	public void MyFavorite_in_Download(View view) {
+		selectImagesArray();
+		if (listLoaded == 0) {
+			listLoaded = 1;
+			loadImageFiles();
+		}
 		int p = viewPager.getCurrentItem();
 
 		Date date = new Date();
@@ -3196,7 +3217,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					try {
 						try {
 							try {
-								i2.b_2.b(in, out, null);
+								IoUtils.copyStream(in, out, null);
 							} catch (IOException e) {
 								showDeletionFailedToast();
 							}
@@ -3224,7 +3245,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
 	/**
 	 * Opens the file returned for the current URL and a new .webp file in MyFavorite, and passes
-	 * both streams to i2.b_2.b. mkdir creates only the MyFavorite level, under the directory from
+	 * both streams to IoUtils.copyStream. mkdir creates only the MyFavorite level, under the directory from
 	 * getExternalFilesDir.
 	 */
 	public void MyFavorites(View view) {
@@ -3255,7 +3276,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					folder.mkdir();
 				}
 
-				File fileCache = z1.d_2.k().i().a(url);
+				File fileCache = ImageLoader.getInstance().getDiskCache().get(url);
 				if (fileCache != null && fileCache.exists()) {
 					out = new FileOutputStream(new File(folder, dateFormat.format(date) + ".webp"));
 					in = new FileInputStream(fileCache);
@@ -3268,7 +3289,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 				}
 				try {
 					try {
-						i2.b_2.b(in, out, null);
+						IoUtils.copyStream(in, out, null);
 					} finally {
 						out.close();
 					}
@@ -3313,7 +3334,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		File fileCache = null;
 		try {
 			String url = imageSources[p];
-			fileCache = z1.d_2.k().i().a(url);
+			fileCache = ImageLoader.getInstance().getDiskCache().get(url);
 		} catch (ArrayIndexOutOfBoundsException ex) {
 			outOfRange = true;
 		}
@@ -3341,7 +3362,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			try {
 				try {
 					try {
-						i2.b_2.b(in, out, null);
+						IoUtils.copyStream(in, out, null);
 					} catch (IOException e) {
 						showDeletionFailedToast();
 					}
@@ -3371,7 +3392,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	 */
 	@Override
 	public void onBackPressed() {
-		z1.d_2.k().r();
+		ImageLoader.getInstance().stop();
 
 		if (session_mode == 16 || session_mode == 20) {
 			SharedPreferences.Editor editor = prefs.edit();
@@ -3653,14 +3674,14 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		}
 
 		// for GDPR handling
-		consentForm = y0.f_2.a(SimpleImageActivity.this);
+		consentForm = UserMessagingPlatform.getConsentInformation(SimpleImageActivity.this);
 
 		SimpleImageActivity activity = this;
 
 		// The two lambdas run later, from the consent request, and both write to prefs.
-		consentForm.a(
+		consentForm.requestConsentInfoUpdate(
 				this,
-				new y0.d_2.a_2().a(),
+				new ConsentRequestParameters.Builder().build(),
 				() -> activity.checkConsentStatus(),
 				formError -> activity.onConsentResult(formError));
 
@@ -3688,14 +3709,14 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			case 2:
 				try {
 					fragmentTag = ImagePagerFragment.class.getSimpleName();
-					contentFragment = F().h0(fragmentTag);
+					contentFragment = getSupportFragmentManager().findFragmentByTag(fragmentTag);
 					if (contentFragment == null) {
 						contentFragment = new ImagePagerFragment();
-						contentFragment.D1(fragmentArgs);
+						contentFragment.setArguments(fragmentArgs);
 					}
 				} catch (NullPointerException ex) {
 					contentFragment = new ImagePagerFragment();
-					contentFragment.D1(fragmentArgs);
+					contentFragment.setArguments(fragmentArgs);
 				}
 				setTitle(R.string.ac_name_image_pager);
 				break;
@@ -3703,7 +3724,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			default:
 				try {
 					fragmentTag = ImageGridFragment2.class.getSimpleName();
-					contentFragment = F().h0(fragmentTag);
+					contentFragment = getSupportFragmentManager().findFragmentByTag(fragmentTag);
 					if (contentFragment == null) {
 						contentFragment = new ImageGridFragment2();
 					}
@@ -3716,9 +3737,9 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		try {
-			F().m()
-					.m(android.R.id.content, contentFragment, fragmentTag)
-					.f();
+			getSupportFragmentManager().beginTransaction()
+					.replace(android.R.id.content, contentFragment, fragmentTag)
+					.commit();
 		} catch (NullPointerException e) {
 			// If the fragment cannot be added, fall back to relaunching the grid, unless that
 			// already happened.
@@ -3796,7 +3817,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		}
 
 		pager = (HackyViewPager) findViewById(R.id.pager);
-		pager.c(SimpleImageActivity.this);
+		pager.addOnPageChangeListener(SimpleImageActivity.this);
 
 		viewPager = (HackyViewPager) findViewById(R.id.pager);
 		resume_status = 1;

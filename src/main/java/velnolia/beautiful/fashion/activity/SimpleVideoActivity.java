@@ -20,6 +20,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
@@ -46,6 +47,15 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -77,8 +87,6 @@ import velnolia.beautiful.fashion.fragment.CustomViewPager;
 import app.gallery.ImageGridFragment2;
 
 import app.gallery.VideoPagerFragment;
-
-import y0.f_2;
 
 public class SimpleVideoActivity extends FragmentActivity implements ViewPager.OnPageChangeListener, VideoPagerFragment.PlaybackListener {
 
@@ -137,7 +145,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     private String categoryGroup = "";
     private VideoPagerFragment pagerFragment;
     private int favoriteAdded = 0;
-    private z1.c_2 imageOptions;
+    private DisplayImageOptions imageOptions;
     private String currentUrl = null;
     private BufferedReader listReader;
     private FileOutputStream outputStream = null;
@@ -150,7 +158,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     private int pageChanged = 0, adShown = 0, dailyPage = 0, favoriteSaved = 0, savePending = 0, retryAttempts = 1;
     private int consentState = 0, backState = 0;
     private int speedTest = 0;
-    private y0.c_2 consentForm;
+    private ConsentInformation consentForm;
     private SQLiteOpenHelper dbHelper;
     private CustomViewPager imagePager;
     private Fragment currentFragment;
@@ -175,7 +183,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
 
     @Override
     public void onBackPressed() {
-        z1.d_2.k().r();
+        ImageLoader.getInstance().stop();
         pagerFragment = (VideoPagerFragment) getSupportFragmentManager().findFragmentByTag(fragmentTag);
         if (pagerFragment != null) {
             pagerFragment.prepareForBack();
@@ -373,11 +381,11 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         ratingDone = prefs.getInt("RatingDone", 0);
         unsubscribed = prefs.getInt("unsubscribe", 0);
         reviewComplete = prefs.getInt("mReveiw_Complete", 0);
-        consentForm = f_2.a(this);
+        consentForm = UserMessagingPlatform.getConsentInformation(this);
         // initAds runs only from the consent callbacks, so adView stays null and the lifecycle ad
         // calls do nothing until one of them has fired.
         consentForm
-                .a(this, new y0.d_2.a_2().a(), this::onConsentInfoUpdated, this::onConsentError);
+                .requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), this::onConsentInfoUpdated, this::onConsentError);
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
@@ -432,9 +440,9 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         extras.putInt("mPadding_in_px", paddingPx);
         extras.putInt("daily_page", dailyPage);
         extras.putInt("speed_test", speedTest);
-        imageOptions = new z1.c_2.b_2().C(2131165354).D(2131165354).B(true).w(true)
-                .v(false).A(a2.d_2.EXACTLY).t(Bitmap.Config.ARGB_8888).y(true).
-                        z(new d2.b_2(300)).u();
+        imageOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(2131165354).showImageOnFail(2131165354)
+                .resetViewBeforeLoading(true).cacheOnDisk(true).cacheInMemory(false).imageScaleType(ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.ARGB_8888).considerExifParams(true).displayer(new FadeInBitmapDisplayer(300)).build();
         // Any index other than INDEX_IMAGE_PAGER shows the grid. An existing fragment with the
         // same tag is reused, and only a newly created VideoPagerFragment receives extras.
         if (fragmentIndex != INDEX_IMAGE_PAGER) {
@@ -454,11 +462,11 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
                 currentFragment = getSupportFragmentManager().findFragmentByTag(fragmentTag);
                 if (currentFragment == null) {
                     currentFragment = new VideoPagerFragment();
-                    currentFragment.D1(extras);
+                    currentFragment.setArguments(extras);
                 }
             } catch (NullPointerException e) {
                 currentFragment = new VideoPagerFragment();
-                currentFragment.D1(extras);
+                currentFragment.setArguments(extras);
             }
             setTitle(R.string.ac_name_image_pager);
         }
@@ -466,7 +474,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         // If the commit fails with a NullPointerException, the screen is abandoned for the
         // gallery, unless a launch already happened (backState 2).
         try {
-            getSupportFragmentManager().beginTransaction().m(android.R.id.content, currentFragment, fragmentTag).f();
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, currentFragment, fragmentTag).commit();
         } catch (NullPointerException e) {
             if (backState != 2) {
                 backState = 1;
@@ -478,7 +486,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     private void initAds() {
         try {
             GoogleApiAvailabilityLight googleApiAvailability = GoogleApiAvailabilityLight.getInstance();
-            int resultCode = googleApiAvailability.d(this);
+            int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(this);
             // adsEnabled is set only on SUCCESS. The ad calls in onPause, onResume and onDestroy
             // require it.
             if (resultCode == ConnectionResult.SUCCESS) {
@@ -499,9 +507,9 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
                 adView = findViewById(R.id.adView_rectangle);
                 AdListener adListener = new AdListener() {
                     @Override
-                    public void i() {
+                    public void onAdLoaded() {
                         // Each call re-applies adHidden, so a hidden ad stays gone.
-                        super.i();
+                        super.onAdLoaded();
                         if (adHidden == 0) {
                             adView.setVisibility(View.VISIBLE);
                         } else {
@@ -554,7 +562,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     @Override
     protected void onDestroy() {
         if ((adView != null) && (adsEnabled == 1))
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -576,7 +584,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         // Guarded because adView is null until initAds runs after consent, and adsEnabled stays 0
         // if the services check failed.
         if ((adView != null) && (adsEnabled == 1))
-            adView.c();
+            adView.pause();
         super.onPause();
     }
 
@@ -584,7 +592,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     public void onResume() {
         super.onResume();
         if ((adView != null) && (adsEnabled == 1))
-            adView.d();
+            adView.resume();
     }
 
     @Override
@@ -600,7 +608,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
             saveDir.mkdir();
         }
         imagePager = findViewById(R.id.custom_pager);
-        imagePager.c(this);
+        imagePager.addOnPageChangeListener(this);
         playIcon = findViewById(R.id.play_video);
         pauseIcon = findViewById(R.id.pause_video);
         backButton = findViewById(R.id.arrow_back_vertical);
@@ -662,7 +670,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     }
 
     @Override
-    public void e(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
         // While adHidden is 1, paging is locked first. A nonzero argument clears the play touch
         // handling at once; zero sets it up again after 600 ms.
         if (adHidden == 1) {
@@ -680,7 +688,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     }
 
     @Override
-    public void h(int arg0) {
+    public void onPageSelected(int arg0) {
         pagerFragment.setCurrentVideo(arg0);
         // The ad reloads on every second call (the 2nd, 4th, 6th...) and reuses the request built
         // in initAds. adShown then lets onBackPressed store notification_dialog for pageType 5.
@@ -741,8 +749,8 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
                 try {
                     getSupportFragmentManager()
                             .beginTransaction()
-                            .l(currentFragment)
-                            .g();
+                            .remove(currentFragment)
+                            .commitAllowingStateLoss();
                 } catch (IllegalStateException e) {
                 }
             }
@@ -1042,13 +1050,13 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     private void saveFavorite() {
         try {
             // The output is closed in the inner finally and the source in the outer one, so both
-            // close even when i2.b_2.b throws. Exceptions from that call and from closing the
+            // close even when IoUtils.copyStream throws. Exceptions from that call and from closing the
             // output are dropped. Only a failure closing the source reaches the outer catch and
             // shows the storage toast.
             if (sourceStream != null) {
                 try {
                     try {
-                        i2.b_2.b(sourceStream, outputStream, null);
+                        IoUtils.copyStream(sourceStream, outputStream, null);
                     } catch (IOException e) {
                     } finally {
                         outputStream.close();
@@ -1075,7 +1083,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
             imagePager.setPagingEnabled(true);
             imagePager.setOnTouchListener(null);
             e.printStackTrace();
-            showStorageErrorToast();
+            runOnUiThread(this::showStorageErrorToast);
         }
         // Parsing happens only when fetchVideoList produced a reader; otherwise the arrays keep
         // whatever an earlier pass stored.
@@ -1224,11 +1232,11 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     }
 
     private void onConsentInfoUpdated() {
-        // When b() returns true, canRequest 1 is stored and ads are set up. Otherwise the state is
+        // When canRequestAds() returns true, canRequest 1 is stored and ads are set up. Otherwise the state is
         // 2. In the default mode nothing further happens, so no ads load and no preference is
         // written. In any other mode, canRequest 2 is stored and the screen leaves for the
         // gallery.
-        if (consentForm.b()) {
+        if (consentForm.canRequestAds()) {
             consentState = 1;
             SharedPreferences.Editor edit = prefs.edit();
             edit.putInt("canRequest", consentState);
@@ -1245,7 +1253,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         }
     }
 
-    private void onConsentError(y0.e_2 error) {
+    private void onConsentError(FormError error) {
         // An error is handled like the positive case: canRequest 1 is stored and ads are set up.
         consentState = 1;
         SharedPreferences.Editor edit = prefs.edit();
@@ -1313,7 +1321,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         // not start another loader".
         try {
             currentUrl = bannerUrls[currentIndex];
-            cachedFile = z1.d_2.k().i().a(currentUrl);
+            cachedFile = ImageLoader.getInstance().getDiskCache().get(currentUrl);
             loadState = 0;
         } catch (ArrayIndexOutOfBoundsException e) {
             loadState = 1;
@@ -1333,7 +1341,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
             }
         } catch (IOException e) {
             e.printStackTrace();
-            showStorageErrorToast();
+            runOnUiThread(this::showStorageErrorToast);
             imagePager.setPagingEnabled(true);
             imagePager.setOnTouchListener(null);
         }
@@ -1430,7 +1438,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
 
     public void postTryAgainToast() {
         try {
-            new Handler().post(() ->
+            new Handler(Looper.getMainLooper()).post(() ->
                     showTryAgainToast()
             );
         } catch (android.view.WindowManager.BadTokenException e) {
@@ -1593,11 +1601,11 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
      */
     private class BannerDownloader {
         ExecutorService executor;
-        z1.d_2 imageLoader;
+        ImageLoader imageLoader;
 
         public BannerDownloader() {
             executor = Executors.newSingleThreadExecutor();
-            imageLoader = z1.d_2.k();
+            imageLoader = ImageLoader.getInstance();
         }
 
         /**
@@ -1622,7 +1630,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         private void downloadImage(String imageUrl) {
             // The three-second pause keeps the next queued task from looking up the cached file
             // right after this call returns.
-            imageLoader.o(imageUrl, imageOptions, null);
+            imageLoader.loadImage(imageUrl, imageOptions, null);
             try {
                 Thread.sleep(3000);
             } catch (InterruptedException e) {
@@ -1633,7 +1641,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         private void saveDownloadedImage() {
             // This reads currentUrl, not the imageUrl passed to start. loadCurrentPage sets
             // currentUrl before starting this downloader.
-            cachedFile = imageLoader.i().a(currentUrl);
+            cachedFile = imageLoader.getDiskCache().get(currentUrl);
             if (cachedFile != null) {
                 try {
                     outputStream = new FileOutputStream(new File(saveDir, fileNameFormat.format(downloadDate) + ".webp"));

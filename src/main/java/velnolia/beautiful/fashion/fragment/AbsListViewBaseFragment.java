@@ -16,8 +16,8 @@ import velnolia.beautiful.fashion.activity.SimpleVideoActivity;
 
 /**
  * Base for the grid fragments. It holds the list view and the helpers that open the other screens
- * with a shared set of extras. Every extra key uses the same prefix, so the receiving activities
- * must read exactly these strings.
+ * with a shared set of extras. The list type goes under "0" and the orientation under "10", so the
+ * receiving activities must read exactly these strings.
  */
 public abstract class AbsListViewBaseFragment extends BaseFragment {
 
@@ -80,15 +80,15 @@ public abstract class AbsListViewBaseFragment extends BaseFragment {
 
     /**
      * The grid helpers finish the host activity after starting the next one, so Back does not
-     * return here. firePosition is sent twice, as IMAGE_POSITION and as GRIDLIST.
+     * return here. firePosition is sent twice, as IMAGE_POSITION and as the list type "0".
      */
     protected void startGridInformationActivity(int firePosition) {
         Intent intent = new Intent(getActivity(), MImageActivity7.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.GRIDLIST", firePosition);
+        intent.putExtra("0", firePosition);
         // Orientation is read at launch time so the next screen can match the current one.
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
         getActivity().finish();
     }
@@ -101,9 +101,9 @@ public abstract class AbsListViewBaseFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), MImageActivity.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.GRIDLIST", firePosition);
+        intent.putExtra("0", firePosition);
         intent.putExtra("com.nostra13.example.universalimageloader.DAILY_PAGE", daily_new_page);
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
         getActivity().finish();
     }
@@ -112,8 +112,8 @@ public abstract class AbsListViewBaseFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), MImageActivity.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.GRIDLIST", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("0", firePosition);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
         getActivity().finish();
     }
@@ -125,9 +125,9 @@ public abstract class AbsListViewBaseFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), MImageActivity4.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.GRIDLIST", firePosition);
+        intent.putExtra("0", firePosition);
         intent.putExtra("com.nostra13.example.universalimageloader.DAILY_PAGE", daily_week_page);
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
         getActivity().finish();
     }
@@ -136,23 +136,23 @@ public abstract class AbsListViewBaseFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), MImageActivity4.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.GRIDLIST", firePosition);
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("0", firePosition);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
         getActivity().finish();
     }
 
     /**
-     * Does not finish the host, so Back returns to this list. Sends the list type where the grid
-     * helpers send GRIDLIST.
+     * Does not finish the host, so Back returns to this list. Sends the list type under "0", as the
+     * grid helpers do.
      */
     protected void startImagePagerActivity(int position, int image_list_type_new, int daily_new_page) {
         Intent intent = new Intent(getActivity(), SimpleImageActivity.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", position);
-        intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_LIST_TYPE", image_list_type_new);
+        intent.putExtra("0", image_list_type_new);
         intent.putExtra("com.nostra13.example.universalimageloader.DAILY_PAGE", daily_new_page);
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
     }
 
@@ -163,9 +163,9 @@ public abstract class AbsListViewBaseFragment extends BaseFragment {
         Intent intent = new Intent(getActivity(), SimpleVideoActivity.class);
         intent.putExtra("com.nostra13.example.universalimageloader.FRAGMENT_INDEX", 2);
         intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", position);
-        intent.putExtra("com.nostra13.example.universalimageloader.IMAGE_LIST_TYPE", image_list_type_new);
+        intent.putExtra("0", image_list_type_new);
         intent.putExtra("com.nostra13.example.universalimageloader.DAILY_PAGE", daily_new_page);
-        intent.putExtra("com.nostra13.example.universalimageloader.ORIENTATION", getResources().getConfiguration().orientation);
+        intent.putExtra("10", getResources().getConfiguration().orientation);
         startActivity(intent);
     }
 }

@@ -1,4 +1,4 @@
-package velnolia.beautiful.fashion.fragment;
+package gallery;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,12 +21,13 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import java.util.Calendar;
 
 import velnolia.beautiful.fashion.R;
+import velnolia.beautiful.fashion.fragment.AbsListViewBaseFragment;
 
 /**
  * Menu screen. Five buttons and a horizontal swipe on the grid each open another screen, and a
  * WebView shows a bundled page.
  */
-public class GridFragment7 extends AbsListViewBaseFragment {
+public class ImageGridFragment3 extends AbsListViewBaseFragment {
 
     public static final int INDEX = 1;
     private AbsListView listView;

@@ -1,4 +1,4 @@
-package velnolia.beautiful.fashion.fragment;
+package app.gallery;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -43,6 +43,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,9 +55,10 @@ import velnolia.beautiful.fashion.ImageUrls;
 import velnolia.beautiful.fashion.R;
 import velnolia.beautiful.fashion.activity.AdManager;
 import velnolia.beautiful.fashion.activity.AdViewModel;
-import velnolia.beautiful.fashion.activity.FavoriteDbHelper;
+import app.favorites.FavoritesDbHelper;
+import velnolia.beautiful.fashion.fragment.AbsListViewBaseFragment;
 
-public class GridFragment extends AbsListViewBaseFragment {
+public class ImageGridFragment2 extends AbsListViewBaseFragment {
 
     /**
      * INDEX + 3, which is 4, is passed to startGridWeekActivity when a leftward swipe leaves the
@@ -63,17 +66,17 @@ public class GridFragment extends AbsListViewBaseFragment {
      */
     public static final int INDEX = 1;
 
-    public interface DataPassListener {
-        public void onDataPass(String title_text_vertical);
+    public interface PositionListener {
+        public void onPositionReceived(String title_text_vertical);
     }
 
     /**
-     * Forwards the text only when the host activity implements DataPassListener; otherwise it is
+     * Forwards the text only when the host activity implements PositionListener; otherwise it is
      * dropped.
      */
     private void sendDataToActivity(String title_text_vertical) {
-        if (getActivity() instanceof DataPassListener) {
-            ((DataPassListener) getActivity()).onDataPass(title_text_vertical);
+        if (getActivity() instanceof PositionListener) {
+            ((PositionListener) getActivity()).onPositionReceived(title_text_vertical);
         }
     }
 
@@ -212,9 +215,9 @@ public class GridFragment extends AbsListViewBaseFragment {
      * scroll_state (0 idle, 1 dragging, 2 settling) and isAnimating.
      */
     private static class GridScrollMarginListener extends RecyclerView.OnScrollListener {
-        private final GridFragment gridFragment;
+        private final ImageGridFragment2 gridFragment;
 
-        public GridScrollMarginListener(GridFragment fragment) {
+        public GridScrollMarginListener(ImageGridFragment2 fragment) {
             this.gridFragment = fragment;
         }
 
@@ -240,7 +243,7 @@ public class GridFragment extends AbsListViewBaseFragment {
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            int firstVisibleItem = gridFragment.mGridLayoutManager.y2();
+            int firstVisibleItem = gridFragment.mGridLayoutManager.findFirstVisibleItemPosition();
 
             // Only a downward scroll with firstVisibleItem above 0 starts the title animation.
             // isAnimating stays true until the 100 ms animation ends, so scroll events in between
@@ -419,28 +422,28 @@ public class GridFragment extends AbsListViewBaseFragment {
             if (ad_position1 < items.size()) {
                 if (nativeAd != null) {
                     items.set(ad_position1, nativeAd);
-                    l(ad_position1);
+                    notifyItemChanged(ad_position1);
                 }
             }
 
             if (ad_position2 < items.size()) {
                 if (nativeAd != null) {
                     items.set(ad_position2, nativeAd);
-                    l(ad_position2);
+                    notifyItemChanged(ad_position2);
                 }
             }
 
             if (ad_position3 < items.size()) {
                 if (nativeAd != null) {
                     items.set(ad_position3, nativeAd);
-                    l(ad_position3);
+                    notifyItemChanged(ad_position3);
                 }
             }
 
             if (ad_position4 < items.size()) {
                 if (nativeAd != null) {
                     items.set(ad_position4, nativeAd);
-                    l(ad_position4);
+                    notifyItemChanged(ad_position4);
                 }
             }
 
@@ -545,25 +548,25 @@ public class GridFragment extends AbsListViewBaseFragment {
 
                 // imageUrls is the array the items list was copied from, so both share indices.
                 // For a reserved slot this passes the placeholder string.
-                ImageLoader.getInstance().displayImage(imageUrls[position], imageHolder.imageView, imageOptions, new e2.d_2() {
+                ImageLoader.getInstance().displayImage(imageUrls[position], imageHolder.imageView, imageOptions, new SimpleImageLoadingListener() {
                     @Override
-                    public void a(String imageUri, View view) {
+                    public void onLoadingStarted(String imageUri, View view) {
                         imageHolder.progressBar.setProgress(0);
                         imageHolder.progressBar.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void b(String imageUri, View view, Bitmap loadedImage) {
+                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                         imageHolder.progressBar.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void c(String imageUri, View view, FailReason failReason) {
+                    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                         imageHolder.progressBar.setVisibility(View.GONE);
                     }
-                }, new e2.b_2() {
+                }, new ImageLoadingProgressListener() {
                     @Override
-                    public void a(String imageUri, View view, int current, int total) {
+                    public void onProgressUpdate(String imageUri, View view, int current, int total) {
                         // Percentage of the download: 30 of 120 gives 25. If total is 0, the float
                         // division yields Infinity or NaN, which Math.round turns into
                         // Integer.MAX_VALUE or 0.
@@ -661,9 +664,9 @@ public class GridFragment extends AbsListViewBaseFragment {
 
         // RGB_565 stores two bytes per pixel instead of the four of ARGB_8888. That halves bitmap
         // memory and drops the alpha channel.
-        options = new DisplayImageOptions.Builder().Q(2131165396)
-                .M(2131165396).O(2131165396).w(true).z(true)
-                .B(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
+        options = new DisplayImageOptions.Builder().showImageOnLoading(2131165396)
+                .showImageForEmptyUri(2131165396).showImageOnFail(2131165396).cacheInMemory(true).cacheOnDisk(true)
+                .considerExifParams(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
 
     }
 
@@ -753,7 +756,7 @@ public class GridFragment extends AbsListViewBaseFragment {
         manage_buttons_size();
 
         if (listView.getItemDecorationCount() == 0) {
-            listView.o(new SpaceItemDecoration());
+            listView.addItemDecoration(new SpaceItemDecoration());
         }
 
         RecyclerView.OnItemTouchListener onItemTouchListener = new RecyclerView.OnItemTouchListener() {
@@ -955,8 +958,8 @@ public class GridFragment extends AbsListViewBaseFragment {
             }
 
         };
-        listView.r(onItemTouchListener);
-        listView.s(new GridScrollMarginListener(this));
+        listView.addOnItemTouchListener(onItemTouchListener);
+        listView.addOnScrollListener(new GridScrollMarginListener(this));
         return v;
     }
 
@@ -1069,7 +1072,7 @@ public class GridFragment extends AbsListViewBaseFragment {
         scroll_state = 0;
         titlesLayout.setVisibility(View.VISIBLE);
         titlesLayout.setTranslationY(0);
-        mPosition = mGridLayoutManager.y2();
+        mPosition = mGridLayoutManager.findFirstVisibleItemPosition();
 
         if (image_list_type == 9 || image_list_type == 13) {
             title_text = resources.getString(R.string.ac_name_M6);
@@ -1226,10 +1229,10 @@ public class GridFragment extends AbsListViewBaseFragment {
         // give 63.
         if (return_position >= last_list_number) {
             if (last_list_number > 0) {
-                mGridLayoutManager.e3(last_list_number - 1, 0);
+                mGridLayoutManager.scrollToPositionWithOffset(last_list_number - 1, 0);
             }
         } else {
-            mGridLayoutManager.e3(return_position, 0);
+            mGridLayoutManager.scrollToPositionWithOffset(return_position, 0);
         }
 
         // Clears the saved flag so a later onResume does not apply the same return position a
@@ -2142,11 +2145,11 @@ public class GridFragment extends AbsListViewBaseFragment {
             // A decoration is added only when none exists, so repeated calls do not stack
             // decorations.
             if (listView.getItemDecorationCount() == 0) {
-                listView.o(new SpaceItemDecoration());
+                listView.addItemDecoration(new SpaceItemDecoration());
             }
             // mPosition is passed once and then reset to 0. A later call is therefore passed 0
             // unless onConfigurationChanged has set mPosition again.
-            mGridLayoutManager.e3(mPosition, 0);
+            mGridLayoutManager.scrollToPositionWithOffset(mPosition, 0);
             listView.requestLayout();
 
             mPosition = 0;
@@ -2475,8 +2478,8 @@ public class GridFragment extends AbsListViewBaseFragment {
                     } else if (webp == 1) {
                         for (int i = 0; i < mVideo_Num; i++) {
                             str_file_name = String.valueOf(file_name);
-                            imageUrls[i] = "https://cdn.example/video-group1/banner/hot/" + mPage_Num
-                                    + "normal/" + week + "/" + str_file_name + ".webp";
+                            imageUrls[i] = "https://cdn.example/video-group1/banner/hot" + mPage_Num
+                                    + "/normal/" + week + "/" + str_file_name + ".webp";
                             file_name = file_name + 1;
                         }
                     }
@@ -2738,8 +2741,8 @@ public class GridFragment extends AbsListViewBaseFragment {
 
             SQLiteDatabase db;
 
-            FavoriteDbHelper helper;
-            helper = new FavoriteDbHelper(getActivity());
+            FavoritesDbHelper helper;
+            helper = new FavoritesDbHelper(getActivity());
             db = helper.getReadableDatabase();
 
             final StringBuilder sb = new StringBuilder();
@@ -2797,8 +2800,8 @@ public class GridFragment extends AbsListViewBaseFragment {
 
             SQLiteDatabase db;
 
-            FavoriteDbHelper helper;
-            helper = new FavoriteDbHelper(getActivity());
+            FavoritesDbHelper helper;
+            helper = new FavoritesDbHelper(getActivity());
             db = helper.getReadableDatabase();
 
             final StringBuilder sb = new StringBuilder();
@@ -2852,7 +2855,7 @@ public class GridFragment extends AbsListViewBaseFragment {
      * Reserves the ad slots by inserting the placeholder string nativeAdBackground into the URL
      * list. Each insert shifts every later entry by one place. Each index refers to the list as
      * already grown by the earlier inserts. A slot is added only when some entry already sits at
-     * or beyond it. Example: 60 URLs get slots at 2, 25, 44 and 63 and become 64 entries. 30
+     * or beyond it. Example: 60 URLs get slots at 2, 25 and 44 and become 63 entries. 30
      * favourites get slots at 4 and 29 and become 32, and 4 favourites get none.
      */
     private void add_ad_array() {
@@ -2883,7 +2886,7 @@ public class GridFragment extends AbsListViewBaseFragment {
             if (show_3count < imageList.size()) {
                 imageList.add(show_3count, nativeAdBackground);
             }
-            if (show_3count < imageList.size()) {
+            if (show_4count < imageList.size()) {
                 imageList.add(show_4count, nativeAdBackground);
             }
         }

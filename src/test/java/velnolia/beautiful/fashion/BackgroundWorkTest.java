@@ -1,0 +1,77 @@
+package velnolia.beautiful.fashion;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundWorkTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        TestWork.init(app);
+    }
+
+    private WorkInfo.State state(String name) throws Exception {
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
+        return infos.isEmpty() ? null : infos.get(0).getState();
+    }
+
+    @Test
+    public void pushNotificationPostsNotificationOneThatOpensTheStart() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        TestWork.run(app, PushNotification.class);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getNotification(1);
+        assertEquals("1", notification.getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("1").getImportance());
+        assertEquals(app.getString(R.string.app_name2), shadowOf(notification).getContentTitle().toString());
+        assertEquals(app.getString(R.string.push), shadowOf(notification).getContentText().toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(ModelsFashion.class.getName(), tap.getComponent().getClassName());
+    }
+
+    @Test
+    public void pushNotificationPostsNothingWithoutPermission() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        TestWork.run(app, PushNotification.class);
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+    }
+
+    @Test
+    public void bootReschedulesPushAndCacheWork() throws Exception {
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(boot, 0);
+        assertEquals(StartReceiver.class.getName(), receivers.get(0).activityInfo.name);
+        WorkManager.getInstance(app).enqueueUniqueWork("bg_task5", ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(AlarmReceiver4.class).addTag("bg_task5")
+                        .setInitialDelay(1, TimeUnit.HOURS).build());
+        new StartReceiver().onReceive(app, boot);
+        assertEquals(WorkInfo.State.CANCELLED, state("bg_task5"));
+        assertEquals(WorkInfo.State.ENQUEUED, state("push_third"));
+        assertEquals(WorkInfo.State.ENQUEUED, state("push"));
+        assertEquals(WorkInfo.State.ENQUEUED, state("bg_task7"));
+    }
+}
