@@ -36,7 +36,11 @@ public class ContentHost {
         keys.init(keyStore, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keys.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        try {
+            server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        } catch (java.net.BindException alreadyServed) {
+            return; // another process or test sandbox serves the same files on this machine
+        }
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", ContentHost::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
