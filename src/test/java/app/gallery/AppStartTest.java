@@ -21,6 +21,7 @@ import velnolia.beautiful.fashion.TestWork;
 
 import contenthost.ContentHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app from its launcher entry, as the README's start command does, and prints the screen it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @After
+    public void stopContentHost() {
+        ContentHost.stop();
+    }
 
     @Test
     public void launcherShowsThePhotoHomeWithTheDailyGrid() throws Exception {
