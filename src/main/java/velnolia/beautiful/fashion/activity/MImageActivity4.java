@@ -733,18 +733,21 @@ public class MImageActivity4 extends FragmentActivity {
 
     @Override
     public void onConfigurationChanged (Configuration newConfig) {
+        // Read before super, whose dispatch to the grid fragment changes the column count and so
+        // resets the grid to its first item.
+        GridView gridView= (findViewById(R.id.grid) instanceof GridView) ? (GridView) findViewById(R.id.grid) : null;
+        int firstVisible = (gridView != null) ? gridView.getFirstVisiblePosition() : 0;
+
         super.onConfigurationChanged(newConfig);
 
         // Follow the device sensor
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
-        GridView gridView= (GridView) findViewById(R.id.grid);
-
         if (gridView != null) {
 
             // Keeps the first visible item so the grid can return to it after the column count
             // changes.
-            gridScrollPosition = gridView.getFirstVisiblePosition();
+            gridScrollPosition = firstVisible;
 
             // wideLayout still holds the previous configuration's value here and is recomputed
             // below. A wide layout gets 4 columns in portrait and 2 in landscape, the reverse of
@@ -1332,11 +1335,11 @@ public class MImageActivity4 extends FragmentActivity {
         ImagePagerAdapter(FragmentManager fm) {
             super(fm);
 
-            // Values 0, 4, 6 and 8 pick a fragment. Any other value leaves currentFragment null,
-            // and getItem(0) then returns null.
+            // Values 0, 4, 6, 8 and 10 to 12 pick a fragment. Any other value leaves currentFragment
+            // null, and getItem(0) then returns null.
             if (imageListType == 0) {
                 currentFragment = new ImageGridFragment2();
-            } else if (imageListType == 4) {
+            } else if (imageListType == 4 || imageListType >= 10 && imageListType <= 12) {
                 currentFragment = new ImageGridFragment();
             } else if (imageListType == 6) {
                 currentFragment = new ImageGridFragment();
