@@ -1182,8 +1182,8 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
             if (retryCount >= 4) {
                 showTryAgainToastOnUiThread();
             } else {
-                new VideoListLoader().start();
                 retryCount++;
+                new VideoListLoader().start();
             }
         } else {
             retryCount = 0;
@@ -1296,8 +1296,8 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         // saveFavorite then finds no entry and falls back to its own retry count.
         if ((retryAttempts <= 3) && (listReader == null)) {
             postTryAgainToast();
-            new VideoListLoader().start();
             retryAttempts++;
+            new VideoListLoader().start();
             return;
         }
         // Paging is switched off and every touch is consumed until the save finishes. Each exit of
