@@ -343,7 +343,10 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
         }
 
         private void openVideoPager(int position, View v) {
-            startVideoPagerActivity(position, imageListType, daily_page);
+            // The viewer's pages hold no ad slots: count only the videos before this one.
+            int video = position;
+            for (int i = 0; i < position; i++) if (nativeAdBackground.equals(imageUrls[i])) video--;
+            startVideoPagerActivity(video, imageListType, daily_page);
         }
 
         /**
@@ -542,8 +545,8 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
                 }
                 imageHolder.itemView.setLayoutParams(layoutParams);
 
-                // The click passes the adapter position, ad slots included, together with the list
-                // type and the current daily_page.
+                // The click passes the position, together with the list type and the current
+                // daily_page.
                 imageHolder.itemView.setOnClickListener(v -> openVideoPager(position, v));
 
                 // imageUrls is the array the items list was copied from, so both share indices.

@@ -156,6 +156,9 @@ public class VideoViewerTest {
         CustomViewPager pager = viewer.findViewById(R.id.custom_pager);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(10, pager.getAdapter().getCount());
+        // Past the ad slot at 2, the third banner is the viewer's third page.
+        ((RecyclerView) home.findViewById(R.id.grid)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(2, shadowOf(app).getNextStartedActivity().getIntExtra("com.nostra13.example.universalimageloader.IMAGE_POSITION", -1));
         for (int p = 0; p <= 2; p++) {
             assertEquals(BASE + "daily/first2/index" + (p + 1) + ".html", shadowOf(page(viewer, p)).getLastLoadedUrl());
         }
