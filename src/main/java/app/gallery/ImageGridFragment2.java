@@ -345,7 +345,11 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
         private void openVideoPager(int position, View v) {
             // The viewer's pages hold no ad slots: count only the videos before this one.
             int video = position;
-            for (int i = 0; i < position; i++) if (nativeAdBackground.equals(imageUrls[i])) video--;
+            for (int i = 0; i < position; i++) {
+                if (nativeAdBackground.equals(imageUrls[i])) {
+                    video--;
+                }
+            }
             startVideoPagerActivity(video, imageListType, daily_page);
         }
 

@@ -168,6 +168,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 								initializationStatus.getAdapterStatusMap();
 						for (String adapterClass : statusMap.keySet()) {
 							AdapterStatus status = statusMap.get(adapterClass);
+							// %d needs an integral value from status.getLatency(); any other type makes
+							// String.format throw IllegalFormatConversionException.
 							Log.d(
 									"MyApp",
 									String.format(
