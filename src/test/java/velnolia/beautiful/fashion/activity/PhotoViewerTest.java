@@ -11,12 +11,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.WallpaperManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,8 +26,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.screens.ScreenshotUrls;
 
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.UserMessagingPlatform;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import contenthost.ContentHost;
@@ -54,8 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -427,26 +421,6 @@ public class PhotoViewerTest {
         assertEquals(MImageActivity4.class.getName(), home.getComponent().getClassName());
         assertEquals(4, home.getIntExtra("0", 0));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
-    }
-
-    /** Test-only: UMP answering that ads may not be requested. */
-    @Implements(UserMessagingPlatform.class)
-    public static class RefusedConsent {
-        @Implementation
-        public static ConsentInformation getConsentInformation(Context context) {
-            return new ConsentInformation() {
-                @Override
-                public void requestConsentInfoUpdate(Activity activity, com.google.android.ump.ConsentRequestParameters params,
-                        OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-                    new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
-                }
-
-                @Override
-                public boolean canRequestAds() {
-                    return false;
-                }
-            };
-        }
     }
 
     @Test

@@ -19,7 +19,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,9 +33,6 @@ import app.favorites.FavoritesDbHelper;
 import app.gallery.VideoPagerFragment;
 import app.screens.ScreenshotUrls;
 
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.ConsentRequestParameters;
-import com.google.android.ump.UserMessagingPlatform;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -62,8 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -311,26 +305,6 @@ public class VideoViewerTest {
         assertTrue(viewer.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(7, app.getSharedPreferences("DataSave", 0).getInt("speed_test", 0));
-    }
-
-    /** Consent that does not allow ads (UMP's answer when the user refused). */
-    @Implements(UserMessagingPlatform.class)
-    public static class RefusedConsent {
-        @Implementation
-        public static ConsentInformation getConsentInformation(Context context) {
-            return new ConsentInformation() {
-                @Override
-                public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
-                        OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-                    new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
-                }
-
-                @Override
-                public boolean canRequestAds() {
-                    return false;
-                }
-            };
-        }
     }
 
     // Job 9: offline, the dialog closes the viewer; refused consent returns to the video home, except on the first day.
