@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Arrays;
 
 import velnolia.beautiful.fashion.R;
-import velnolia.beautiful.fashion.TestWork;
 
 import contenthost.ContentHost;
 
@@ -41,7 +40,6 @@ public class AppStartTest {
     public void launcherShowsThePhotoHomeWithTheDailyGrid() throws Exception {
         ContentHost.start();
         Application app = RuntimeEnvironment.getApplication();
-        TestWork.init(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(start, launch).setup().get();

@@ -5,13 +5,16 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-public class UILApplication extends Application {
+public class UILApplication extends Application implements Configuration.Provider {
 
 	/**
 	 * Same settings as in AlarmReceiver4, except the disk cache size: 220 * 1024 * 1024 =
@@ -37,5 +40,12 @@ public class UILApplication extends Application {
 
 		// Runs once per process, before any activity, service or receiver is created.
 		initImageLoader(getApplicationContext());
+	}
+
+	/** WorkManager starts on demand with this configuration; the app's own process runs the work. */
+	@NonNull
+	@Override
+	public Configuration getWorkManagerConfiguration() {
+		return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
 	}
 }

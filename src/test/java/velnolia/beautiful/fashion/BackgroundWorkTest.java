@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.work.ExistingWorkPolicy;
@@ -36,9 +35,9 @@ public class BackgroundWorkTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        TestWork.init(app);
+        TestWork.reset();
     }
 
     private WorkInfo.State state(String name) throws Exception {
@@ -76,7 +75,7 @@ public class BackgroundWorkTest {
             for (String name : new String[] {"bg_task8", "push_first", "push_second"}) {
                 assertEquals(home + " " + name, WorkInfo.State.CANCELLED, state(name));
             }
-            TestWork.init(app);
+            TestWork.reset();
         }
     }
 
@@ -103,13 +102,11 @@ public class BackgroundWorkTest {
 
     @Test
     public void bootReschedulesPushAndCacheWork() throws Exception {
-        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
-        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(boot, 0);
-        assertEquals(StartReceiver.class.getName(), receivers.get(0).activityInfo.name);
         WorkManager.getInstance(app).enqueueUniqueWork("bg_task5", ExistingWorkPolicy.KEEP,
                 new OneTimeWorkRequest.Builder(AlarmReceiver4.class).addTag("bg_task5")
                         .setInitialDelay(1, TimeUnit.HOURS).build());
-        new StartReceiver().onReceive(app, boot);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WorkInfo.State.CANCELLED, state("bg_task5"));
         assertEquals(WorkInfo.State.ENQUEUED, state("push_third"));
         assertEquals(WorkInfo.State.ENQUEUED, state("push"));

@@ -10,10 +10,11 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.UUID;
 
-/** WorkManager for tests, on the calling thread, and a way to run one worker there. */
+/** WorkManager for tests, on the calling thread, or the app's own afresh; and a way to run one worker. */
 public final class TestWork {
     private TestWork() {
     }
@@ -23,6 +24,14 @@ public final class TestWork {
                 .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+    }
+
+    /** Forgets the WorkManager of an earlier test, so that the app sets up its own on demand. */
+    public static void reset() throws ReflectiveOperationException {
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        WorkManagerImpl.setDelegate(null);
     }
 
     public static ListenableWorker.Result run(Context context, Class<? extends ListenableWorker> worker) throws Exception {

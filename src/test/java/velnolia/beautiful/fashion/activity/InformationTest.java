@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import velnolia.beautiful.fashion.R;
-import velnolia.beautiful.fashion.TestWork;
 
 /** The information screen: its page, its links, its photo page and Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +51,6 @@ public class InformationTest {
     /** The photo home's privacy button → the information screen. */
     private Activity openInformation() throws Exception {
         ContentHost.start();
-        TestWork.init(app);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).findViewById(R.id.privacy).performClick();
         return open(shadowOf(app).getNextStartedActivity());
     }

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import velnolia.beautiful.fashion.R;
-import velnolia.beautiful.fashion.TestWork;
 
 /** The grid screens' buttons and swipes past a grid's ends open the screen and list they name. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +58,6 @@ public class NavigationTest {
     @Test
     public void buttonsAndSwipesOpenTheScreenAndListTheyName() throws Exception {
         ContentHost.start();
-        TestWork.init(app);
         Intent photo = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Intent video = go(photo, MImageActivity.class, 0, R.id.play_video);
         go(photo, MImageActivity.class, 9, R.id.favorite_video);
