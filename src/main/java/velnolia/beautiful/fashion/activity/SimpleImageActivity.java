@@ -3819,6 +3819,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		}
 
 		pager = (HackyViewPager) findViewById(R.id.pager);
+		pager.removeOnPageChangeListener(SimpleImageActivity.this);
 		pager.addOnPageChangeListener(SimpleImageActivity.this);
 
 		viewPager = (HackyViewPager) findViewById(R.id.pager);

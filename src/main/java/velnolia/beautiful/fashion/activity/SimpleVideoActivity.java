@@ -608,6 +608,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
             saveDir.mkdir();
         }
         imagePager = findViewById(R.id.custom_pager);
+        imagePager.removeOnPageChangeListener(this);
         imagePager.addOnPageChangeListener(this);
         playIcon = findViewById(R.id.play_video);
         pauseIcon = findViewById(R.id.pause_video);

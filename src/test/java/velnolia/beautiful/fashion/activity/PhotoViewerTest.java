@@ -51,11 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import velnolia.beautiful.fashion.ModelsFashion;
 import velnolia.beautiful.fashion.R;
-import velnolia.beautiful.fashion.TestWork;
 import velnolia.beautiful.fashion.UILApplication;
 
 /** The photo viewer, opened as the app opens it: a tap on a photo of the home's grid. */
@@ -67,7 +67,6 @@ public class PhotoViewerTest {
     public void setUp() throws Exception {
         ContentHost.start();
         app = RuntimeEnvironment.getApplication();
-        TestWork.init(app);
         ImageLoader.getInstance().destroy(); // the loader outlives a test; give it this test's cache
         UILApplication.initImageLoader(app);
     }
@@ -433,5 +432,15 @@ public class PhotoViewerTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void aRestartedViewerShowsOneDialogForAnOfflineSwipe() throws Exception {
+        ActivityController<SimpleImageActivity> viewer = tap(home(15), R.id.grid, 2);
+        viewer.pause().stop().restart().start().resume();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ((ViewPager) viewer.get().findViewById(R.id.pager)).setCurrentItem(3);
+        idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -62,7 +62,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import velnolia.beautiful.fashion.R;
-import velnolia.beautiful.fashion.TestWork;
 import velnolia.beautiful.fashion.fragment.CustomViewPager;
 
 /** The video viewer: pages and scripts, save and remove of favourites, Back, offline, rotation and consent. */
@@ -140,7 +139,6 @@ public class VideoViewerTest {
     @Test
     public void bannerTapOpensOneWebViewPerPageAndPlaysTheSelectedVideo() throws Exception {
         ContentHost.start();
-        TestWork.init(app);
         Activity home = Robolectric.buildActivity(MImageActivity.class,
                 new Intent(app, MImageActivity.class).putExtra("0", 0).putExtra("10", 1)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -335,5 +333,15 @@ public class VideoViewerTest {
         assertEquals(MImageActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(1, home.getIntExtra("0", -1));
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
+    }
+
+    // The second page change loads an ad, after which Back from list 5 stores notification_dialog.
+    @Test
+    public void aRestartedViewerCountsASwipeOnce() throws Exception {
+        ActivityController<SimpleVideoActivity> viewer = viewer(5, 0);
+        viewer.pause().stop().restart().start().resume();
+        swipeTo(viewer.get(), 1);
+        viewer.get().onBackPressed();
+        assertEquals(0, app.getSharedPreferences("DataSave", 0).getInt("notification_dialog", 0));
     }
 }
