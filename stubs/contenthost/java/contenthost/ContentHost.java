@@ -1,7 +1,7 @@
 // Stand-in for the content hosts the tables and code name (cdn.example, videos.example, …): an HTTPS
 // file server on 127.0.0.1:443 serving files/<host>/<path>; an image path it does not hold gets
 // files/placeholder.png, a VideoList.js it does not hold gets files/VideoList.js, anything else 404.
-// System properties: contenthost.keystore / contenthost.password (made by cert.sh), contenthost.files.
+// System properties: contenthost.keystore (made by cert.sh, password changeit), contenthost.files.
 package contenthost;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,7 +27,7 @@ public class ContentHost {
         if (server != null) {
             return;
         }
-        char[] password = System.getProperty("contenthost.password", "changeit").toCharArray();
+        char[] password = "changeit".toCharArray();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(System.getProperty("contenthost.keystore", "target/contenthost/server.p12"))) {
             keyStore.load(in, password);
@@ -86,11 +86,5 @@ public class ContentHost {
             exchange.getResponseBody().write(body);
         }
         exchange.close();
-    }
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("content hosts on https://127.0.0.1:443");
-        Thread.currentThread().join();
     }
 }

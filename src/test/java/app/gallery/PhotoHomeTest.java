@@ -174,7 +174,7 @@ public class PhotoHomeTest {
         return infos.isEmpty() ? null : infos.get(0).getState();
     }
 
-    // Job 1 (the table of the first day is AppStartTest's): 800 px wide is the large size class.
+    // The table of the first day is AppStartTest's; 800 px wide is the large size class.
     @Test
     @Config(qualifiers = "w400dp-h700dp-xhdpi")
     public void firstStartStoresTheDayAndShowsTwoColumnsWithoutTitleBarUnderADarkStatusBar() throws Exception {
@@ -191,7 +191,7 @@ public class PhotoHomeTest {
         assertEquals(2, ((GridView) a.findViewById(R.id.grid)).getNumColumns());
     }
 
-    // Job 2: windows of four days start on day 1 (tab 10), 2 (tab 11) and 3 (tab 12).
+    // Windows of four days start on day 1 (tab 10), 2 (tab 11) and 3 (tab 12).
     @Test
     public void categoryButtonsShowTheirTablesAndStepThroughSubPages() throws Exception {
         started(now, 5).commit();
@@ -216,7 +216,7 @@ public class PhotoHomeTest {
         assertEquals(20, ((GridView) a.findViewById(R.id.grid)).getAdapter().getCount());
     }
 
-    // Job 2, first day and cycle ends: tabs show their New tables, button 1 toggles 15 / Alt15; 1 steps back to 33.
+    // First day and cycle ends: tabs show their New tables, button 1 toggles 15 / Alt15; 1 steps back to 33.
     @Test
     public void categoryButtonsOnTheFirstDayAndAtTheEndOfTheCycle() throws Exception {
         Activity a = home();
@@ -237,7 +237,7 @@ public class PhotoHomeTest {
         assertArrayEquals(shown("smallPhotos33"), grid(b).imageUrls);
     }
 
-    // Job 2: on tab 10/11/12's update day (day % 4 = 1/2/3) its button is marked; visiting the tab of the day
+    // On tab 10/11/12's update day (day % 4 = 1/2/3) its button is marked; visiting the tab of the day
     // stores it in update_icon_photo, which gives the photo button its hint; update_icon_video the video button's.
     @Test
     public void updateDayMarksAndHintIconsFollowTheStoredDays() throws Exception {
@@ -260,7 +260,7 @@ public class PhotoHomeTest {
         assertEquals(R.drawable.imager_grid_play_photo_hint, icon(a, R.id.play_photo));
     }
 
-    // Job 3: drags that the pager takes over reach the grid as ACTION_CANCEL.
+    // Drags that the pager takes over reach the grid as ACTION_CANCEL.
     @Test
     public void swipesMoveAlongTheTabsAndPastTheEndsToTheVideoScreens() {
         Activity a = home();
@@ -291,7 +291,7 @@ public class PhotoHomeTest {
         assertTrue(b.isFinishing());
     }
 
-    // Job 4: only .webp files, oldest first; a missing Download folder shows its empty state, not the favourites.
+    // Only .webp files, oldest first; a missing Download folder shows its empty state, not the favourites.
     @Test
     public void favouritesAndDownloadsListTheirWebpFilesOldestFirst() throws Exception {
         File pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -311,7 +311,7 @@ public class PhotoHomeTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.grid_download).getVisibility());
     }
 
-    // Job 5, and the way back: the viewer relaunches the photo home with the list it showed.
+    // The tap, and the way back: the viewer relaunches the photo home with the list it showed.
     @Test
     public void tappingACellOpensTheViewerThereAndItsReturnShowsThatTab() throws Exception {
         started(now, 5).commit();
@@ -334,7 +334,7 @@ public class PhotoHomeTest {
         assertEquals(20, ((GridView) b.findViewById(R.id.grid)).getAdapter().getCount());
     }
 
-    // Job 6: the grid was built on another day than today.
+    // The grid was built on another day than today.
     @Test
     public void aReloadAfterTheDateChangedRestartsThePhotoHome() throws Exception {
         Activity a = home();
@@ -348,7 +348,7 @@ public class PhotoHomeTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 7: the dismissal count is kept across screens of the process.
+    // The dismissal count is kept across screens of the process.
     @Test
     public void offlineStartShowsTheNoInternetDialogAndTheSecondDismissalCloses() {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -363,7 +363,6 @@ public class PhotoHomeTest {
         assertTrue(b.isFinishing());
     }
 
-    // Job 8
     @Test
     public void backAsksToComeBackOrToRateAndTheNextBackExits() {
         Activity a = home();
@@ -387,8 +386,8 @@ public class PhotoHomeTest {
         assertEquals(1, prefs.getInt("RatingDone", 0));
     }
 
-    // Job 9: 600 px wide in portrait is the normal size class, 1000 x 600 in landscape the large one;
-    // the favourites grid follows too. The video grid (list 0) hosted here has no GridView to re-column.
+    // 600 px wide in portrait is the normal size class, 1000 x 600 in landscape the large one;
+    // the favourites grid follows too.
     @Test
     @Config(qualifiers = "w300dp-h500dp-xhdpi")
     public void rotationRecomputesColumnsAndSizeClassAndKeepsThePosition() {
@@ -409,15 +408,9 @@ public class PhotoHomeTest {
         controller.configurationChange(app.getResources().getConfiguration());
         idle();
         assertEquals(3, ((GridView) a.findViewById(R.id.grid_favorite1)).getNumColumns());
-        ActivityController<MImageActivity4> videos = Robolectric.buildActivity(MImageActivity4.class,
-                new Intent(app, MImageActivity4.class).putExtra("0", 0)).setup();
-        idle();
-        RuntimeEnvironment.setQualifiers("+land");
-        videos.configurationChange(app.getResources().getConfiguration());
-        idle();
     }
 
-    // Job 10, grant
+    // Grant
     @Test
     public void grantingTheNotificationPromptSchedulesThePushWork() throws Exception {
         started(now, 5).putInt("notification_dialog", 1).commit();
@@ -433,7 +426,7 @@ public class PhotoHomeTest {
         assertEquals(WorkInfo.State.ENQUEUED, work("push"));
     }
 
-    // Job 10, deny: stored, and not asked again.
+    // Deny: stored, and not asked again.
     @Test
     public void denyingTheNotificationPromptIsStoredAndNotAskedAgain() throws Exception {
         started(now, 5).putInt("notification_dialog", 1).commit();
@@ -457,7 +450,7 @@ public class PhotoHomeTest {
         ImageLoader.getInstance().getDiskCache().save("https://cdn.example/photo.webp", new ByteArrayInputStream(new byte[] {1}), null);
     }
 
-    // Job 11: the HEAD check runs on its own thread.
+    // The HEAD check runs on its own thread.
     @Test
     public void theBannerCheckLetsTheCycleAdvanceOncePerNewDay() throws Exception {
         home();
@@ -475,7 +468,7 @@ public class PhotoHomeTest {
         assertEquals(16, prefs.getInt("sp_new", 0));
     }
 
-    // Job 11 rules: 15 waits for the banner, 14 and 0 go to -15, past 33 to 1; only a clock moved back clears the caches.
+    // Rules: 15 waits for the banner, 14 and 0 go to -15, past 33 to 1; only a clock moved back clears the caches.
     @Test
     public void cycleStepsAndAClockMovedBackClearsTheImageCaches() throws Exception {
         Calendar yesterday = shifted(Calendar.DAY_OF_MONTH, -1);
@@ -493,7 +486,7 @@ public class PhotoHomeTest {
         assertTrue(imageCachesEmpty());
     }
 
-    // Job 12: .webp files only, into the app's folders, once.
+    // .webp files only, into the app's folders, once.
     @Test
     public void legacyFoldersAreCopiedOnce() throws Exception {
         File legacy = new File(Environment.getExternalStorageDirectory(), "HotGirls");

@@ -2,10 +2,10 @@ package velnolia.beautiful.fashion;
 
 import app.screens.ScreenshotUrls;
 
-// The app.screens tables under the names GridFragment, GridFragment4 and PagerFragment read.
+// The app.screens tables under the names ImageGridFragment2, GridFragment4 and PagerFragment read.
 public abstract class ImageUrls {
 
-    // GridFragment: the daily banners.
+    // ImageGridFragment2: the daily banners.
     public static final String[] xlargeUrls = ScreenshotUrls.DAILY_BANNERS_XLARGE;
     public static final String[] largeUrls = ScreenshotUrls.DAILY_BANNERS_LARGE;
     public static final String[] smallUrls = ScreenshotUrls.DAILY_BANNERS_SMALL;

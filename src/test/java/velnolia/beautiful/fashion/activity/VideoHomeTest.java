@@ -131,7 +131,7 @@ public class VideoHomeTest {
         return a.getSupportFragmentManager().getFragments().get(0).getArguments().getInt("mAd_flag");
     }
 
-    // Job 1: Robolectric's 320 px wide screen is the small size class.
+    // Robolectric's 320 px wide screen is the small size class.
     @Test
     public void videoHomeShowsTheDaysBannersInOneColumnWithNativeAdRows() {
         List<Object> first = items(open(0).get());
@@ -154,7 +154,7 @@ public class VideoHomeTest {
         assertTrue(grid(a).findViewHolderForAdapterPosition(2).itemView instanceof NativeAdView);
     }
 
-    // Job 2 (sort is in job 3's test)
+    // Sort is in the favourite videos' test.
     @Test
     public void categoryButtonsSwitchListsAndStepTheDailyPageAndSwipesMoveOn() {
         startedToday();
@@ -190,7 +190,6 @@ public class VideoHomeTest {
         assertEquals(4, photos.getIntExtra("0", -1));
     }
 
-    // Job 3
     @Test
     public void favouriteVideosListTheTableRowsAndSortTogglesTheirOrder() {
         prefs.edit().putInt("DB_delete_version", 1).commit();
@@ -207,7 +206,6 @@ public class VideoHomeTest {
         assertEquals(byId, items(a));
     }
 
-    // Job 4
     @Test
     public void firstStartWipesTheFavouritesAndTheGridFlagCountsTheRows() {
         favorite("1235", "1", "/v/a.webp");
@@ -218,7 +216,7 @@ public class VideoHomeTest {
         assertEquals(1, rows());
     }
 
-    // Job 5: the second download, 160 ms after the start, stores its speed.
+    // The second download, 160 ms after the start, stores its speed.
     @Test
     public void speedTestStoresTheSecondTimedDownload() throws Exception {
         open(0);
@@ -230,7 +228,6 @@ public class VideoHomeTest {
         assertTrue(prefs.getInt("speed_test", -1) >= 0);
     }
 
-    // Job 9
     @Test
     public void backAsksToComeBackOrToRateAndTheNextBackExits() {
         Activity a = open(0).get();
@@ -252,7 +249,6 @@ public class VideoHomeTest {
         assertEquals(1, prefs.getInt("RatingDone", 0));
     }
 
-    // Job 9
     @Test
     public void offlineStartShowsTheNoInternetDialogAndTheSecondDismissalCloses() {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -267,7 +263,6 @@ public class VideoHomeTest {
         assertTrue(b.isFinishing());
     }
 
-    // Job 9
     @Test
     public void rotationRecolumnsTheGridAndKeepsItsPosition() {
         startedToday();

@@ -135,7 +135,7 @@ public class VideoViewerTest {
         return rows;
     }
 
-    // Job 6: a tap on a banner of the video home opens the viewer at that video.
+    // A tap on a banner of the video home opens the viewer at that video.
     @Test
     public void bannerTapOpensOneWebViewPerPageAndPlaysTheSelectedVideo() throws Exception {
         ContentHost.start();
@@ -185,7 +185,7 @@ public class VideoViewerTest {
         assertEquals("https://shop.example.org/dress", browser.getDataString());
     }
 
-    // Job 6, favourites: the row's video plays; a reversed swipe replays.
+    // Favourites: the row's video plays; a reversed swipe replays.
     @Test
     public void favouritePagesPlayTheirRowAndReplayOnAReversedSwipe() throws Exception {
         addFavorites("101239", "121300");
@@ -200,7 +200,7 @@ public class VideoViewerTest {
         assertEquals("pause_video();", script(viewer, 1));
     }
 
-    // Job 7: the list from the content host, the banner from UIL's disk cache, a favourite row and a toast.
+    // The list from the content host, the banner from UIL's disk cache, a favourite row and a toast.
     @Test
     public void saveCopiesTheBannerAndAddsAFavouriteRow() throws Exception {
         mode(15);
@@ -253,7 +253,7 @@ public class VideoViewerTest {
         assertNull(shadowOf(pager).getOnTouchListener());
     }
 
-    // Job 8: the dialog removes the favourite on screen; Back then reopens the favourites list of the video home.
+    // The dialog removes the favourite on screen; Back then reopens the favourites list of the video home.
     @Test
     public void removeDeletesTheRowAndBackReturnsToTheVideoHome() throws Exception {
         long[] ids = addFavorites("101239", "121300");
@@ -274,7 +274,7 @@ public class VideoViewerTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
     }
 
-    // Job 9: the pager turns with the screen; Back while playing brings the controls back, the next Back leaves.
+    // The pager turns with the screen; Back while playing brings the controls back, the next Back leaves.
     @Test
     public void pagerTurnsWithTheScreenAndBackStopsPlayingThenLeaves() throws Exception {
         mode(15);
@@ -305,7 +305,7 @@ public class VideoViewerTest {
         assertEquals(7, app.getSharedPreferences("DataSave", 0).getInt("speed_test", 0));
     }
 
-    // Job 9: offline, the dialog closes the viewer; refused consent returns to the video home, except on the first day.
+    // Offline, the dialog closes the viewer; refused consent returns to the video home, except on the first day.
     @Test
     @Config(shadows = RefusedConsent.class)
     public void offlineDialogAndRefusedConsentCloseTheViewer() throws Exception {
