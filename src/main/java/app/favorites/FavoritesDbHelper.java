@@ -21,8 +21,8 @@ public class FavoritesDbHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int
             oldVersion, int newVersion) {
-        db.execSQL( "DROP TABLE favorites;" );
-        db.execSQL( "CREATE TABLE favorites (id INTEGER PRIMARY KEY AUTOINCREMENT, video_id1 TEXT, video_id2 TEXT, banner_id1 TEXT)");
+        db.execSQL( "DROP TABLE IF EXISTS favorite;" );
+        db.execSQL( "CREATE TABLE favorite (id INTEGER PRIMARY KEY AUTOINCREMENT, video_id1 TEXT, video_id2 TEXT, banner_id1 TEXT)");
     }
 
     public void deleteFavorite (int id) {
