@@ -2276,6 +2276,7 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
         // The observer uses the adapter field rather than the local instance, so it always feeds
         // the newest adapter. LiveData hands its current value to an observer once the lifecycle
         // owner is started, so an ad that finished loading earlier is placed as well.
+        adManagerViewModel.getAdLoadedState().removeObservers(getViewLifecycleOwner());
         adManagerViewModel.getAdLoadedState().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isAdjsLoaded) {
@@ -2786,6 +2787,7 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
                     banner_id1[i] = cursor.getString(cursor.getColumnIndex("banner_id1"));
                     i = i + 1;
                 }
+                cursor.close();
                 db.close();
 
                 try {
@@ -2801,6 +2803,9 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
                     }
                 } catch (IllegalArgumentException e) {
                 }
+            } else {
+                cursor.close();
+                db.close();
             }
 
         } else if (image_list_type == 13) {
@@ -2837,6 +2842,7 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
                     banner_id1[i] = cursor.getString(cursor.getColumnIndex("banner_id1"));
                     i = i + 1;
                 }
+                cursor.close();
                 db.close();
 
                 try {
@@ -2852,6 +2858,9 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
                     }
                 } catch (IllegalArgumentException e) {
                 }
+            } else {
+                cursor.close();
+                db.close();
             }
         }
 
