@@ -262,7 +262,9 @@ public class ImagePagerFragment extends BaseVideoFragment {
 		// On a horizontal device the roles are swapped: a portrait configuration fits the whole
 		// image, and a landscape one crops and pads it. The last two branches handle the ordinary
 		// cases the other way round.
-		if (isHorizontalDevice == 1 && newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+		if ((layoutMode != 15 ? photoView : imageView) == null) {
+			// No page has been built yet, so there is no view to adjust.
+		} else if (isHorizontalDevice == 1 && newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 			// Layout 15 pages use the plain ImageView and every other mode uses the PhotoView.
 			// Both fields hold only the most recently built page and are null until the adapter
 			// has built one.
@@ -309,8 +311,12 @@ public class ImagePagerFragment extends BaseVideoFragment {
 				imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			}
 		}
-		// Returns to zoom state 0 and forces the controls visible. With controlsHidden at 1,
-		// toggleControls shows them and clears the flag.
+		// Stops any running slideshow, returns to zoom state 0 and forces the controls visible.
+		// With controlsHidden at 1, toggleControls shows them and clears the flag.
+		if (slideshowActive == 1) {
+			slideshowHandler.removeCallbacks(slideshowRunnable);
+			slideshowActive = 0;
+		}
 		zoomState = 0;
 		controlsHidden = 1;
 		toggleControls();
