@@ -356,13 +356,26 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		 * but the separate instances created in onCreate may run at the same time.
 		 */
 		ExecutorService executor = Executors.newSingleThreadExecutor();
+		private int pendingTasks = 0;
+		private final boolean persistResult = (speedTestRun == 1);
+
+		private void submitTask(Runnable task) {
+			pendingTasks++;
+			executor.execute(() -> {
+				try {
+					task.run();
+				} finally {
+					if (--pendingTasks == 0) executor.shutdown();
+				}
+			});
+		}
 
 		private void checkBannerAsync(String bannerUrl) {
-			executor.execute(() -> checkBannerExists(bannerUrl));
+			submitTask(() -> checkBannerExists(bannerUrl));
 		}
 
 		private void runSpeedTestAsync(String textUrl) {
-			executor.execute(() -> measureDownloadSpeed(textUrl));
+			submitTask(() -> measureDownloadSpeed(textUrl));
 		}
 
 		private void onBannerChecked(boolean exists) {
@@ -416,8 +429,13 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				int bytesRead;
 				long totalBytesRead = 0;
 
-				while ((bytesRead = inputStream.read(buffer)) != -1) {
-					totalBytesRead += bytesRead;
+				try {
+					while ((bytesRead = inputStream.read(buffer)) != -1) {
+						totalBytesRead += bytesRead;
+					}
+				} finally {
+					inputStream.close();
+					connection.disconnect();
 				}
 
 				long endTime = System.nanoTime();
@@ -431,10 +449,10 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				double speed = bitsRead / seconds / 1024.0;
 				speedKbps = (int) speed;
 
-				// Only the run posted 160 ms after onCreate sets speedTestRun to 1, so only that
-				// run persists "speed_test". The first run only updates the field. Setting 2
-				// afterwards stops further writes.
-				if (speedTestRun == 1) {
+				// Only the run posted 160 ms after onCreate sets speedTestRun to 1 before its checker
+				// is made, so only that run persists "speed_test". The first run only updates the
+				// field, however long its download takes.
+				if (persistResult) {
 					speedTestRun = 2;
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putInt("speed_test", speedKbps);
@@ -682,7 +700,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				// are copied, and a destination file of the same name is overwritten.
 				Arrays.sort(favoriteFiles, new Comparator<File>() {
 					public int compare(File f1, File f2) {
-						return f1.lastModified() >= f2.lastModified() ? 1 : -1;
+						return Long.compare(f1.lastModified(), f2.lastModified());
 					}
 				});
 
@@ -690,12 +708,13 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 					if (favoriteFiles[i].getName().endsWith(".webp")) {
 						File file = new File(favoriteFiles[i].getAbsolutePath());
 						String destination = myFavoriteDir.getAbsolutePath() + "/" + favoriteFiles[i].getName();
-						FileInputStream in = new FileInputStream(file);
 						File destinationFile = new File(destination);
-						FileOutputStream out = new FileOutputStream(destinationFile);
-						FileChannel inChannel = in.getChannel();
-						FileChannel outChannel = out.getChannel();
-						inChannel.transferTo(0, inChannel.size(), outChannel);
+						try (FileInputStream in = new FileInputStream(file);
+								FileOutputStream out = new FileOutputStream(destinationFile)) {
+							FileChannel inChannel = in.getChannel();
+							FileChannel outChannel = out.getChannel();
+							inChannel.transferTo(0, inChannel.size(), outChannel);
+						}
 					}
 				}
 			}
@@ -706,7 +725,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 			if (galleryFiles != null) {
 				Arrays.sort(galleryFiles, new Comparator<File>() {
 					public int compare(File f1, File f2) {
-						return f1.lastModified() >= f2.lastModified() ? 1 : -1;
+						return Long.compare(f1.lastModified(), f2.lastModified());
 					}
 				});
 
@@ -714,12 +733,13 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 					if (galleryFiles[i].getName().endsWith(".webp")) {
 						File file = new File(galleryFiles[i].getAbsolutePath());
 						String destination = downloadDir.getAbsolutePath() + "/" + galleryFiles[i].getName();
-						FileInputStream in = new FileInputStream(file);
 						File destinationFile = new File(destination);
-						FileOutputStream out = new FileOutputStream(destinationFile);
-						FileChannel inChannel = in.getChannel();
-						FileChannel outChannel = out.getChannel();
-						inChannel.transferTo(0, inChannel.size(), outChannel);
+						try (FileInputStream in = new FileInputStream(file);
+								FileOutputStream out = new FileOutputStream(destinationFile)) {
+							FileChannel inChannel = in.getChannel();
+							FileChannel outChannel = out.getChannel();
+							inChannel.transferTo(0, inChannel.size(), outChannel);
+						}
 					}
 				}
 			}
@@ -1315,6 +1335,7 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 		String countQuery1 = "SELECT COUNT(*) FROM favorite";
 		Cursor cursor1 = db2.rawQuery(countQuery1, null);
 		int count = cursor1.moveToFirst() ? cursor1.getInt(0) : 0;
+		cursor1.close();
 		db2.close();
 
 		if (count != 0) {
