@@ -1,6 +1,7 @@
 package velnolia.beautiful.fashion.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -200,6 +201,7 @@ public class MImageActivity2 extends FragmentActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The key must match the one read in onCreate.
         outState.putInt("STATE_POSITION", viewPager.getCurrentItem());
     }
@@ -302,7 +304,11 @@ public class MImageActivity2 extends FragmentActivity {
                         Intent i = new Intent();
                         i.setAction(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(storeUrl));
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device can open the store link.
+                        }
 
                     }
 
