@@ -290,11 +290,7 @@ public class MImageActivity4 extends FragmentActivity {
                 Arrays.sort(myFavorites, new Comparator() {
                     public int compare(Object o1, Object o2) {
 
-                        if (((File) o1).lastModified() >= ((File) o2).lastModified()) {
-                            return 1;
-                        } else {
-                            return -1;
-                        }
+                        return Long.compare(((File) o1).lastModified(), ((File) o2).lastModified());
                     }
                 });
 
@@ -307,9 +303,10 @@ public class MImageActivity4 extends FragmentActivity {
                         // Bytes go from fileTo, the file in the source folder, into input, a file
                         // of the same name under favoriteDir. FileOutputStream replaces an
                         // existing file of that name.
-                        FileChannel src = new FileInputStream(fileTo).getChannel();
-                        FileChannel dst = new FileOutputStream(input).getChannel();
-                        src.transferTo(0, src.size(), dst);
+                        try (FileChannel src = new FileInputStream(fileTo).getChannel();
+                             FileChannel dst = new FileOutputStream(input).getChannel()) {
+                            src.transferTo(0, src.size(), dst);
+                        }
                     }
                 }
             }
@@ -324,11 +321,7 @@ public class MImageActivity4 extends FragmentActivity {
                 Arrays.sort(downloads, new Comparator() {
                     public int compare(Object o1, Object o2) {
 
-                        if (((File) o1).lastModified() >= ((File) o2).lastModified()) {
-                            return 1;
-                        } else {
-                            return -1;
-                        }
+                        return Long.compare(((File) o1).lastModified(), ((File) o2).lastModified());
                     }
                 });
 
@@ -336,9 +329,10 @@ public class MImageActivity4 extends FragmentActivity {
                     if (downloads[i].getName().endsWith("." + "webp")) {
                         File fileTo = new File(downloads[i].getAbsolutePath());
                         File input = new File(downloadDir.getAbsolutePath() + "/" + downloads[i].getName());
-                        FileChannel src = new FileInputStream(fileTo).getChannel();
-                        FileChannel dst = new FileOutputStream(input).getChannel();
-                        src.transferTo(0, src.size(), dst);
+                        try (FileChannel src = new FileInputStream(fileTo).getChannel();
+                             FileChannel dst = new FileOutputStream(input).getChannel()) {
+                            src.transferTo(0, src.size(), dst);
+                        }
                     }
                 }
             }
