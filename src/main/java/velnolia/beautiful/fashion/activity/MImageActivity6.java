@@ -1,6 +1,7 @@
 package velnolia.beautiful.fashion.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -177,6 +178,7 @@ window.setStatusBarColor(Color.parseColor("#062942"));
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The key must match the one read back in onCreate.
         outState.putInt(STATE_POSITION, pager.getCurrentItem());
     }
@@ -273,7 +275,10 @@ window.setStatusBarColor(Color.parseColor("#062942"));
   	 	  		Intent intent = new Intent();
   	 	  		intent.setAction(Intent.ACTION_VIEW);
   	 	  		intent.setData(Uri.parse(rateUrl));
-  	 	  		startActivity(intent);
+  	 	  		try {
+  	 	  			startActivity(intent);
+  	 	  		} catch (ActivityNotFoundException e) {
+  	 	  		}
   	           
   	       }
   	  });
