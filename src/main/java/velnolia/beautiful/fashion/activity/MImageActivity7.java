@@ -1,6 +1,7 @@
 package velnolia.beautiful.fashion.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -96,7 +97,10 @@ public class MImageActivity7 extends FragmentActivity {
 					Intent intent = new Intent();
 					intent.setAction(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(MImageActivity7.this.marketUrl));
-					MImageActivity7.this.startActivity(intent);
+					try {
+						MImageActivity7.this.startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+					}
 				}
 			});
 			builder.setNegativeButton(this.ratingLaterText, new DialogInterface.OnClickListener() {
