@@ -240,8 +240,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					Arrays.sort(myFavoriteFiles, Comparator.comparingLong(File::lastModified));
 				} catch (NullPointerException e) {
 				}
+				sortedFiles = Arrays.copyOf(myFavoriteFiles, myFavoriteFiles.length);
 			}
-			sortedFiles = Arrays.copyOf(myFavoriteFiles, myFavoriteFiles.length);
 		} else if (listType == 8) {
 			downloadDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Download/");
 			downloadFiles = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Download/").listFiles();
@@ -250,8 +250,8 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					Arrays.sort(downloadFiles, Comparator.comparingLong(File::lastModified));
 				} catch (NullPointerException e) {
 				}
+				downloadFilesCopy = Arrays.copyOf(downloadFiles, downloadFiles.length);
 			}
-			downloadFilesCopy = Arrays.copyOf(downloadFiles, downloadFiles.length);
 		}
 	}
 
@@ -631,14 +631,17 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		// message here.
 		if (fileCache != null && fileCache.exists()) {
 			try {
-				FileInputStream fileInputStream = new FileInputStream(fileCache);
-				wallpaperManager.setStream(fileInputStream);
+				try (FileInputStream fileInputStream = new FileInputStream(fileCache)) {
+					wallpaperManager.setStream(fileInputStream);
+				}
 
 				// The setStream overload with flags exists only from API 24, so older versions set
 				// the system wallpaper alone.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					// the first stream is consumed, so the lock screen needs its own
-					wallpaperManager.setStream(new FileInputStream(fileCache), null, true, WallpaperManager.FLAG_LOCK);
+					try (FileInputStream lockStream = new FileInputStream(fileCache)) {
+						wallpaperManager.setStream(lockStream, null, true, WallpaperManager.FLAG_LOCK);
+					}
 				}
 				showWallpaperSuccessToast();
 			} catch (IOException e) {
@@ -659,17 +662,24 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			loadImageFiles();
 		}
 		int index = viewPager.getCurrentItem();
+		if (downloadFiles == null) {
+			showDeletionFailedToast();
+			return;
+		}
 
 		File file = new File(downloadDir.getAbsolutePath() + "/" + downloadFiles[index].getName());
 
 		if (file.exists()) {
 			try {
-				FileInputStream fileInputStream = new FileInputStream(file);
-				wallpaperManager.setStream(fileInputStream);
+				try (FileInputStream fileInputStream = new FileInputStream(file)) {
+					wallpaperManager.setStream(fileInputStream);
+				}
 
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					// the first stream is consumed, so the lock screen needs its own
-					wallpaperManager.setStream(new FileInputStream(file), null, true, WallpaperManager.FLAG_LOCK);
+					try (FileInputStream lockStream = new FileInputStream(file)) {
+						wallpaperManager.setStream(lockStream, null, true, WallpaperManager.FLAG_LOCK);
+					}
 				}
 				showWallpaperSuccessToast();
 			} catch (IOException e) {
@@ -686,17 +696,24 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			loadImageFiles();
 		}
 		int index = viewPager.getCurrentItem();
+		if (myFavoriteFiles == null) {
+			showDeletionFailedToast();
+			return;
+		}
 
 		File file = new File(myFavoriteDir.getAbsolutePath() + "/" + myFavoriteFiles[index].getName());
 
 		if (file.exists()) {
 			try {
-				FileInputStream fileInputStream = new FileInputStream(file);
-				wallpaperManager.setStream(fileInputStream);
+				try (FileInputStream fileInputStream = new FileInputStream(file)) {
+					wallpaperManager.setStream(fileInputStream);
+				}
 
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					// the first stream is consumed, so the lock screen needs its own
-					wallpaperManager.setStream(new FileInputStream(file), null, true, WallpaperManager.FLAG_LOCK);
+					try (FileInputStream lockStream = new FileInputStream(file)) {
+						wallpaperManager.setStream(lockStream, null, true, WallpaperManager.FLAG_LOCK);
+					}
 				}
 				showWallpaperSuccessToast();
 			} catch (IOException e) {
@@ -3066,6 +3083,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			// skips the early return and leaves imageSources as it was, which after onCreate is
 			// ScreenshotUrls.initialUrls.
 			sortedFiles = folder.listFiles();
+			fileList.clear();
 			// folder does not exist yet so nothing is listed
 			if (sortedFiles != null) {
 				Arrays.sort(sortedFiles, Comparator.comparingLong(File::lastModified));
@@ -3083,6 +3101,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			File folder = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Download/");
 			// Same as the favorites branch, for the Download folder.
 			sortedFiles = folder.listFiles();
+			fileList.clear();
 			// folder does not exist yet so nothing is listed
 			if (sortedFiles != null) {
 				Arrays.sort(sortedFiles, Comparator.comparingLong(File::lastModified));
@@ -3150,20 +3169,25 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					return;
 				}
 				try {
-					OutputStream out = new FileOutputStream(new File(folder, dateFormat.format(date) + ".webp"));
+					File outFile = new File(folder, dateFormat.format(date) + ".webp");
+					OutputStream out = new FileOutputStream(outFile);
 					InputStream in = new FileInputStream(myFile);
 					try {
 						try {
 							try {
 								IoUtils.copyStream(in, out, null);
 							} catch (IOException e) {
+								outFile.delete();
 								showDeletionFailedToast();
+								return;
 							}
 						} finally {
 							out.close();
 						}
 					} catch (IOException e) {
+						outFile.delete();
 						showDeletionFailedToast();
+						return;
 					} finally {
 						in.close();
 					}
@@ -3214,20 +3238,25 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					return;
 				}
 				try {
-					OutputStream out = new FileOutputStream(new File(folder, dateFormat.format(date) + ".webp"));
+					File outFile = new File(folder, dateFormat.format(date) + ".webp");
+					OutputStream out = new FileOutputStream(outFile);
 					InputStream in = new FileInputStream(myFile);
 					try {
 						try {
 							try {
 								IoUtils.copyStream(in, out, null);
 							} catch (IOException e) {
+								outFile.delete();
 								showDeletionFailedToast();
+								return;
 							}
 						} finally {
 							out.close();
 						}
 					} catch (IOException e) {
+						outFile.delete();
 						showDeletionFailedToast();
+						return;
 					} finally {
 						in.close();
 					}
@@ -3349,8 +3378,9 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 				folder.mkdir();
 			}
 
+			File outFile = new File(folder, dateFormat.format(date) + ".webp");
 			if (fileCache != null && fileCache.exists() && !outOfRange) {
-				out = new FileOutputStream(new File(folder, dateFormat.format(date) + ".webp"));
+				out = new FileOutputStream(outFile);
 				in = new FileInputStream(fileCache);
 			}
 			if (in == null) {
@@ -3366,13 +3396,17 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					try {
 						IoUtils.copyStream(in, out, null);
 					} catch (IOException e) {
+						outFile.delete();
 						showDeletionFailedToast();
+						return;
 					}
 				} finally {
 					out.close();
 				}
 			} catch (IOException e) {
+				outFile.delete();
 				showDeletionFailedToast();
+				return;
 			} finally {
 				in.close();
 			}
@@ -3899,7 +3933,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			alert.show();
 		} catch (WindowManager.BadTokenException ex) {
 			// Dialog was triggered in a closed activity (back/home button etc)
-			deleteFavoriteFile();
+			showDeletionFailedToast();
 		}
 	}
 }
