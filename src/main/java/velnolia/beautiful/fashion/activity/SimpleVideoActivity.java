@@ -1051,18 +1051,16 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
     private void saveFavorite() {
         try {
             // The output is closed in the inner finally and the source in the outer one, so both
-            // close even when IoUtils.copyStream throws. Exceptions from that call and from closing the
-            // output are dropped. Only a failure closing the source reaches the outer catch and
-            // shows the storage toast.
+            // close even when IoUtils.copyStream throws. Exceptions from that call, from closing the
+            // output and from closing the source reach the outer catch, which shows the storage
+            // toast and ends the save.
             if (sourceStream != null) {
                 try {
                     try {
                         IoUtils.copyStream(sourceStream, outputStream, null);
-                    } catch (IOException e) {
                     } finally {
                         outputStream.close();
                     }
-                } catch (IOException e) {
                 } finally {
                     sourceStream.close();
                 }
@@ -1070,11 +1068,12 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
                 imagePager.setOnTouchListener(null);
             } else {
                 // With no source stream and an in-range index, another list load and save pass is
-                // started, while the parsing below still uses the current reader.
+                // started, and this pass ends without parsing.
                 if (loadState != 1) {
                     imagePager.setPagingEnabled(true);
                     imagePager.setOnTouchListener(null);
                     new VideoListLoader().start();
+                    return;
                 } else {
                     imagePager.setPagingEnabled(true);
                     imagePager.setOnTouchListener(null);
@@ -1085,6 +1084,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
             imagePager.setOnTouchListener(null);
             e.printStackTrace();
             runOnUiThread(this::showStorageErrorToast);
+            return;
         }
         // Parsing happens only when fetchVideoList produced a reader; otherwise the arrays keep
         // whatever an earlier pass stored.
@@ -1584,8 +1584,11 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
                 }
                 // listReader is replaced only when a stream was obtained.
                 if (urlStream != null) {
+                    IoUtils.closeSilently(listReader);
                     listReader = new BufferedReader(new InputStreamReader(urlStream));
                     listLoaded = 1;
+                } else {
+                    connection.disconnect();
                 }
             }
         }
@@ -1649,6 +1652,12 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
                     sourceStream = new FileInputStream(cachedFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    IoUtils.closeSilently(outputStream);
+                    new File(saveDir, fileNameFormat.format(downloadDate) + ".webp").delete();
+                    imagePager.setPagingEnabled(true);
+                    imagePager.setOnTouchListener(null);
+                    runOnUiThread(SimpleVideoActivity.this::showStorageErrorToast);
+                    return;
                 }
                 saveFavorite();
             } else {
