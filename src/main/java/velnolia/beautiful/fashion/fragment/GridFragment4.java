@@ -4131,6 +4131,7 @@ public class GridFragment4 extends AbsListViewBaseFragment {
         if(listView.getAdapter() != null) {last_list_number = listView.getAdapter().getItemCount();}
         else {last_list_number=1;}
         // 监听广告加载完成信号
+        adManagerViewModel.getAdLoaded().removeObservers(getViewLifecycleOwner());
         adManagerViewModel.getAdLoaded().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
