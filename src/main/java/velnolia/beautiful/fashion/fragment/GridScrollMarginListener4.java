@@ -33,7 +33,7 @@ class GridScrollMarginListener4 extends RecyclerView.OnScrollListener {
     }
 
     private void animateTopMarginShow(int currentTopMargin, int finalTopMargin, ConstraintLayout.LayoutParams alpLP) {
-        // The show path sets the flag here, when the posted runnable runs, not when it is queued.
+        // The show path sets the flag before posting; it is set again here when the runnable runs.
         GridFragment4.setAnimating(fragment, true);
         ValueAnimator animationTopMargin = ValueAnimator.ofInt(currentTopMargin, finalTopMargin);
         animationTopMargin.setDuration(150);
@@ -74,6 +74,7 @@ class GridScrollMarginListener4 extends RecyclerView.OnScrollListener {
                     if (currentTopMargin != finalTopMargin && !GridFragment4.isAnimating(fragment)) {
                         // Posted to the titles view, so the animation starts on a later turn of
                         // the UI thread rather than inside the scroll callback.
+                        GridFragment4.setAnimating(fragment, true);
                         fragment.getTitlesLayout(fragment).post(() -> GridScrollMarginListener4.this.animateTopMarginShow(currentTopMargin, finalTopMargin, alpLP));
                     }
                 } else if (dy > 0 && lastDy <= 0) {
