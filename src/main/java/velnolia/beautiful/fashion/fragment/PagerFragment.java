@@ -2988,6 +2988,8 @@ public class PagerFragment extends BaseFragment {
         // Releases the ad together with the pager that displays it.
         if (nativeAd != null) {
             nativeAd.destroy();
+            nativeAd = null;
+            ad_loaded_flag = 0;
         }
 
     }
@@ -3004,7 +3006,7 @@ public class PagerFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Posts with a fresh 5000 ms delay instead of resuming the remaining time.
-        if (handler != null)
+        if (handler != null && mPlay_auto_slide == 1)
             handler.postDelayed(runnable, 5000); //start handler again
     }
 
