@@ -2,6 +2,7 @@ package velnolia.beautiful.fashion.activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -589,7 +590,10 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 							Intent intent = new Intent();
 							intent.setAction(android.content.Intent.ACTION_VIEW);
 							intent.setData(android.net.Uri.parse(marketUrl));
-							startActivity(intent);
+							try {
+								startActivity(intent);
+							} catch (ActivityNotFoundException e) {
+							}
 						}
 					});
 

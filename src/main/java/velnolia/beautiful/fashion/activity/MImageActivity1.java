@@ -1,6 +1,7 @@
 package velnolia.beautiful.fashion.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -304,7 +305,11 @@ public class MImageActivity1 extends FragmentActivity {
                         Intent i = new Intent();
                         i.setAction(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(storeUrl));
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device can open the store link.
+                        }
 
                     }
 

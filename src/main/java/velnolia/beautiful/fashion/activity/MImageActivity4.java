@@ -2,6 +2,7 @@ package velnolia.beautiful.fashion.activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -638,7 +639,10 @@ public class MImageActivity4 extends FragmentActivity {
                     Intent rateInt = new Intent();
                     rateInt.setAction(Intent.ACTION_VIEW);
                     rateInt.setData(Uri.parse(marketUrl));
-                    startActivity(rateInt);
+                    try {
+                        startActivity(rateInt);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
             });
 
