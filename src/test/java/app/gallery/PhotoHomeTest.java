@@ -384,6 +384,12 @@ public class PhotoHomeTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=velnolia.beautiful.fashion", store.getDataString());
         assertEquals(1, prefs.getInt("RatingDone", 0));
+        prefs.edit().putInt("RatingDone", 0).commit();
+        shadowOf(app).checkActivities(true); // a device with no store app
+        Activity c = home();
+        back(c);
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertNull(nextStarted());
     }
 
     // 600 px wide in portrait is the normal size class, 1000 x 600 in landscape the large one;

@@ -2,6 +2,7 @@ package velnolia.beautiful.fashion.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,5 +116,12 @@ public class InformationTest {
         Activity third = open(info.getIntent());
         back(third);
         assertTrue(third.isFinishing());
+        prefs.edit().putInt("RatingDone", 0).commit();
+        shadowOf(app).checkActivities(true); // a device with no store app
+        Activity fourth = open(info.getIntent());
+        back(fourth);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -270,6 +270,11 @@ public class PhotoViewerTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(4, pager.getCurrentItem());
+        click(viewer, R.id.play_button);
+        RuntimeEnvironment.setQualifiers("+land"); // turning the device stops it
+        controller.configurationChange(app.getResources().getConfiguration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(4, pager.getCurrentItem());
     }
 
     @Test

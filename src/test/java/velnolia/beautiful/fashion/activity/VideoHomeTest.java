@@ -2,6 +2,7 @@ package velnolia.beautiful.fashion.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +248,12 @@ public class VideoHomeTest {
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=velnolia.beautiful.fashion", shadowOf(app).getNextStartedActivity().getDataString());
         assertEquals(1, prefs.getInt("RatingDone", 0));
+        prefs.edit().putInt("RatingDone", 0).commit();
+        shadowOf(app).checkActivities(true); // a device with no store app
+        Activity c = open(0).get();
+        back(c);
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
