@@ -109,18 +109,18 @@ public class ImageGridFragment3 extends AbsListViewBaseFragment {
         privacy = (ImageButton) rootView.findViewById(R.id.privacy);
         // icons mark whether today's content has been updated
         if (update_icon_video == mDay) {
-            play_video.setImageResource(2131165386);
+            play_video.setImageResource(R.drawable.nav_play_video_hint);
         } else {
-            play_video.setImageResource(2131165387);
+            play_video.setImageResource(R.drawable.nav_play_video_normal);
         }
         if (update_icon_photo == mDay) {
-            play_photo.setImageResource(2131165383);
+            play_photo.setImageResource(R.drawable.nav_play_photo_hint);
         } else {
-            play_photo.setImageResource(2131165384);
+            play_photo.setImageResource(R.drawable.nav_play_photo_normal);
         }
-        favorite_photo.setImageResource(2131165296);
-        privacy.setImageResource(2131165389);
-        favorite_video.setImageResource(2131165380);
+        favorite_photo.setImageResource(R.drawable.nav_favorite_photo_normal);
+        privacy.setImageResource(R.drawable.nav_privacy_select);
+        favorite_video.setImageResource(R.drawable.nav_favorite_video_normal);
         setButtonListener();
         View.OnTouchListener onTouchListener = new View.OnTouchListener() {
             private float startX;

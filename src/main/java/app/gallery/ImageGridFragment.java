@@ -252,7 +252,7 @@ public class ImageGridFragment extends BaseFragment {
             favoritePhotoButton.setVisibility(View.VISIBLE);
             // Raw resource id, the same one onCreateView uses for favoritePhotoButton when
             // defaultListType is 6.
-            favoritePhotoButton.setImageResource(2131165275);
+            favoritePhotoButton.setImageResource(R.drawable.imager_grid_favorite_photo_select);
             downloadButton.setVisibility(View.GONE);
             // downloadCount becomes 1 once a .webp file is found in the Download folder. The badge
             // shows only while that has not happened and the argument was not 1.
@@ -663,7 +663,7 @@ public class ImageGridFragment extends BaseFragment {
                 } else {
                     // Raw resource id, used again in the same place in the tab 10 and tab 11
                     // branches.
-                    categoryIcon4 = getResources().getDrawable(2131165317);
+                    categoryIcon4 = getResources().getDrawable(R.drawable.tab_daily_even_start);
                 }
             }
         } else if (listType == 10) {
@@ -717,7 +717,7 @@ public class ImageGridFragment extends BaseFragment {
                 if (flag == 0) {
                     categoryIcon4 = getResources().getDrawable(R.drawable.m52);
                 } else {
-                    categoryIcon4 = getResources().getDrawable(2131165317);
+                    categoryIcon4 = getResources().getDrawable(R.drawable.tab_daily_even_start);
                 }
             }
         } else if (listType == 11) {
@@ -767,7 +767,7 @@ public class ImageGridFragment extends BaseFragment {
                 if (flag == 0) {
                     categoryIcon4 = getResources().getDrawable(R.drawable.m52);
                 } else {
-                    categoryIcon4 = getResources().getDrawable(2131165317);
+                    categoryIcon4 = getResources().getDrawable(R.drawable.tab_daily_even_start);
                 }
             }
         } else if (listType == 12) {
@@ -3310,7 +3310,7 @@ public class ImageGridFragment extends BaseFragment {
 
         // The raw resource id here matches the one updateLayout sets for type 8.
         if (defaultListType == 6) {
-            favoritePhotoButton.setImageResource(2131165275);
+            favoritePhotoButton.setImageResource(R.drawable.imager_grid_favorite_photo_select);
         } else {
             favoritePhotoButton.setImageResource(R.drawable.imager_grid_favorite_photo_normal);
         }

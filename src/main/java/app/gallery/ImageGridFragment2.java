@@ -671,8 +671,8 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
 
         // RGB_565 stores two bytes per pixel instead of the four of ARGB_8888. That halves bitmap
         // memory and drops the alpha channel.
-        options = new DisplayImageOptions.Builder().showImageOnLoading(2131165396)
-                .showImageForEmptyUri(2131165396).showImageOnFail(2131165396).cacheInMemory(true).cacheOnDisk(true)
+        options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.grid_placeholder)
+                .showImageForEmptyUri(R.drawable.grid_placeholder).showImageOnFail(R.drawable.grid_placeholder).cacheInMemory(true).cacheOnDisk(true)
                 .considerExifParams(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
 
     }
@@ -703,7 +703,7 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             }
         }
 
-        newDrawable = getResources().getDrawable(2131165317);
+        newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_start);
 
         title = (TextView) v.findViewById(R.id.title);
         title_vertical = (TextView) v.findViewById(R.id.title_vertical);
@@ -1275,35 +1275,35 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             // icon, and any other page keeps whatever newDrawable already held.
             if (anniversary == 0) {
                 if (sp_new == 15) {
-                    newDrawable = getResources().getDrawable(2131165317);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    newDrawable = getResources().getDrawable(2131165318);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page0);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    newDrawable = getResources().getDrawable(2131165319);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page1);
                 } else if (sp_new != 15 && daily_page == 2) {
-                    newDrawable = getResources().getDrawable(2131165320);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page2);
                 }
 
-                hotDrawable = getResources().getDrawable(2131165322);
-                prettyDrawable = getResources().getDrawable(2131165332);
-                modelsDrawable = getResources().getDrawable(2131165342);
-                monthlyDrawable = getResources().getDrawable(2131165352);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even);
 
             } else {
                 if (sp_new == 15) {
-                    newDrawable = getResources().getDrawable(2131165312);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    newDrawable = getResources().getDrawable(2131165313);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page0);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    newDrawable = getResources().getDrawable(2131165314);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page1);
                 } else if (sp_new != 15 && daily_page == 2) {
-                    newDrawable = getResources().getDrawable(2131165315);
+                    newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page2);
                 }
 
-                hotDrawable = getResources().getDrawable(2131165323);
-                prettyDrawable = getResources().getDrawable(2131165333);
-                modelsDrawable = getResources().getDrawable(2131165343);
-                monthlyDrawable = getResources().getDrawable(2131165353);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd);
 
             }
 
@@ -1315,35 +1315,35 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             if (mDay == 1 || mDay == 5 || mDay == 9 || mDay == 13 || mDay == 17 || mDay == 21 || mDay == 25
                     || mDay == 29) {
                 if (anniversary == 0) {
-                    hotDrawable = getResources().getDrawable(2131165331);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_update);
                 } else {
-                    hotDrawable = getResources().getDrawable(2131165327);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_update);
                 }
             }
 
             if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18 || mDay == 22 || mDay == 26
                     || mDay == 30) {
                 if (anniversary == 0) {
-                    prettyDrawable = getResources().getDrawable(2131165341);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_update);
                 } else {
-                    prettyDrawable = getResources().getDrawable(2131165337);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
                 }
             }
 
             if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19 || mDay == 23 || mDay == 27
                     || mDay == 31) {
                 if (anniversary == 0) {
-                    modelsDrawable = getResources().getDrawable(2131165351);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_update);
                 } else {
-                    modelsDrawable = getResources().getDrawable(2131165347);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_update);
                 }
             }
 
             if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20 || mDay == 24 || mDay == 28) {
                 if (anniversary == 0) {
-                    monthlyDrawable = getResources().getDrawable(2131165361);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_update);
                 } else {
-                    monthlyDrawable = getResources().getDrawable(2131165357);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_update);
                 }
             }
 
@@ -1363,55 +1363,55 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             // never replaced by the day-marked one. Only pages 0 and 1 have icons here; another
             // page keeps the previous drawable.
             if (anniversary == 0) {
-                newDrawable = getResources().getDrawable(2131165321);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_even);
                 if (sp_new == 15) {
-                    hotDrawable = getResources().getDrawable(2131165328);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    hotDrawable = getResources().getDrawable(2131165328);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    hotDrawable = getResources().getDrawable(2131165330);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_page1);
                 }
-                prettyDrawable = getResources().getDrawable(2131165332);
-                modelsDrawable = getResources().getDrawable(2131165342);
-                monthlyDrawable = getResources().getDrawable(2131165352);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even);
             } else {
-                newDrawable = getResources().getDrawable(2131165316);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
                 if (sp_new == 15) {
-                    hotDrawable = getResources().getDrawable(2131165324);
+                    hotDrawable = getResources().getDrawable(R.drawable.ic_attention_modified_2);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    hotDrawable = getResources().getDrawable(2131165324);
+                    hotDrawable = getResources().getDrawable(R.drawable.ic_attention_modified_2);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    hotDrawable = getResources().getDrawable(2131165326);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_page1);
                 }
 
-                prettyDrawable = getResources().getDrawable(2131165333);
-                modelsDrawable = getResources().getDrawable(2131165343);
-                monthlyDrawable = getResources().getDrawable(2131165353);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd);
             }
 
             if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18 || mDay == 22 || mDay == 26
                     || mDay == 30) {
                 if (anniversary == 0) {
-                    prettyDrawable = getResources().getDrawable(2131165341);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_update);
                 } else {
-                    prettyDrawable = getResources().getDrawable(2131165337);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
                 }
             }
 
             if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19 || mDay == 23 || mDay == 27
                     || mDay == 31) {
                 if (anniversary == 0) {
-                    modelsDrawable = getResources().getDrawable(2131165351);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_update);
                 } else {
-                    modelsDrawable = getResources().getDrawable(2131165347);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_update);
                 }
             }
 
             if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20 || mDay == 24 || mDay == 28) {
                 if (anniversary == 0) {
-                    monthlyDrawable = getResources().getDrawable(2131165361);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_update);
                 } else {
-                    monthlyDrawable = getResources().getDrawable(2131165357);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_update);
                 }
             }
 
@@ -1428,56 +1428,56 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             title_vertical.setText(title_text);
 
             if (anniversary == 0) {
-                newDrawable = getResources().getDrawable(2131165321);
-                hotDrawable = getResources().getDrawable(2131165322);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_even);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even);
                 if (sp_new == 15) {
-                    prettyDrawable = getResources().getDrawable(2131165338);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    prettyDrawable = getResources().getDrawable(2131165338);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    prettyDrawable = getResources().getDrawable(2131165340);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_page1);
                 }
 
-                modelsDrawable = getResources().getDrawable(2131165342);
-                monthlyDrawable = getResources().getDrawable(2131165352);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even);
             } else {
-                newDrawable = getResources().getDrawable(2131165316);
-                hotDrawable = getResources().getDrawable(2131165323);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd);
                 if (sp_new == 15) {
-                    prettyDrawable = getResources().getDrawable(2131165334);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    prettyDrawable = getResources().getDrawable(2131165334);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    prettyDrawable = getResources().getDrawable(2131165336);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_page1);
                 }
 
-                modelsDrawable = getResources().getDrawable(2131165343);
-                monthlyDrawable = getResources().getDrawable(2131165353);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd);
             }
 
             if (mDay == 1 || mDay == 5 || mDay == 9 || mDay == 13 || mDay == 17 || mDay == 21 || mDay == 25
                     || mDay == 29) {
                 if (anniversary == 0) {
-                    hotDrawable = getResources().getDrawable(2131165331);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_update);
                 } else {
-                    hotDrawable = getResources().getDrawable(2131165327);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_update);
                 }
             }
 
             if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19 || mDay == 23 || mDay == 27
                     || mDay == 31) {
                 if (anniversary == 0) {
-                    modelsDrawable = getResources().getDrawable(2131165351);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_update);
                 } else {
-                    modelsDrawable = getResources().getDrawable(2131165347);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_update);
                 }
             }
 
             if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20 || mDay == 24 || mDay == 28) {
                 if (anniversary == 0) {
-                    monthlyDrawable = getResources().getDrawable(2131165361);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_update);
                 } else {
-                    monthlyDrawable = getResources().getDrawable(2131165357);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_update);
                 }
             }
 
@@ -1494,54 +1494,54 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             title_vertical.setText(title_text);
 
             if (anniversary == 0) {
-                newDrawable = getResources().getDrawable(2131165321);
-                hotDrawable = getResources().getDrawable(2131165322);
-                prettyDrawable = getResources().getDrawable(2131165332);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_even);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even);
                 if (sp_new == 15) {
-                    modelsDrawable = getResources().getDrawable(2131165348);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    modelsDrawable = getResources().getDrawable(2131165348);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    modelsDrawable = getResources().getDrawable(2131165350);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_page1);
                 }
-                monthlyDrawable = getResources().getDrawable(2131165352);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even);
             } else {
-                newDrawable = getResources().getDrawable(2131165316);
-                hotDrawable = getResources().getDrawable(2131165323);
-                prettyDrawable = getResources().getDrawable(2131165333);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd);
                 if (sp_new == 15) {
-                    modelsDrawable = getResources().getDrawable(2131165344);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    modelsDrawable = getResources().getDrawable(2131165344);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    modelsDrawable = getResources().getDrawable(2131165346);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_page1);
                 }
-                monthlyDrawable = getResources().getDrawable(2131165353);
+                monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd);
             }
 
             if (mDay == 1 || mDay == 5 || mDay == 9 || mDay == 13 || mDay == 17 || mDay == 21 || mDay == 25
                     || mDay == 29) {
                 if (anniversary == 0) {
-                    hotDrawable = getResources().getDrawable(2131165331);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_update);
                 } else {
-                    hotDrawable = getResources().getDrawable(2131165327);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_update);
                 }
             }
 
             if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18 || mDay == 22 || mDay == 26
                     || mDay == 30) {
                 if (anniversary == 0) {
-                    prettyDrawable = getResources().getDrawable(2131165341);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_update);
                 } else {
-                    prettyDrawable = getResources().getDrawable(2131165337);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
                 }
             }
 
             if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20 || mDay == 24 || mDay == 28) {
                 if (anniversary == 0) {
-                    monthlyDrawable = getResources().getDrawable(2131165361);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_update);
                 } else {
-                    monthlyDrawable = getResources().getDrawable(2131165357);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_update);
                 }
             }
 
@@ -1558,55 +1558,55 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             title_vertical.setText(title_text);
 
             if (anniversary == 0) {
-                newDrawable = getResources().getDrawable(2131165321);
-                hotDrawable = getResources().getDrawable(2131165322);
-                prettyDrawable = getResources().getDrawable(2131165332);
-                modelsDrawable = getResources().getDrawable(2131165342);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_even);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even);
                 if (sp_new == 15) {
-                    monthlyDrawable = getResources().getDrawable(2131165358);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    monthlyDrawable = getResources().getDrawable(2131165358);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    monthlyDrawable = getResources().getDrawable(2131165360);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_page1);
                 }
             } else {
-                newDrawable = getResources().getDrawable(2131165316);
-                hotDrawable = getResources().getDrawable(2131165323);
-                prettyDrawable = getResources().getDrawable(2131165333);
-                modelsDrawable = getResources().getDrawable(2131165343);
+                newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
+                hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd);
+                prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd);
+                modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd);
                 if (sp_new == 15) {
-                    monthlyDrawable = getResources().getDrawable(2131165354);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_start);
                 } else if (sp_new != 15 && daily_page == 0) {
-                    monthlyDrawable = getResources().getDrawable(2131165354);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_start);
                 } else if (sp_new != 15 && daily_page == 1) {
-                    monthlyDrawable = getResources().getDrawable(2131165356);
+                    monthlyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_page1);
                 }
             }
 
             if (mDay == 1 || mDay == 5 || mDay == 9 || mDay == 13 || mDay == 17 || mDay == 21 || mDay == 25
                     || mDay == 29) {
                 if (anniversary == 0) {
-                    hotDrawable = getResources().getDrawable(2131165331);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_update);
                 } else {
-                    hotDrawable = getResources().getDrawable(2131165327);
+                    hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_update);
                 }
             }
 
             if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18 || mDay == 22 || mDay == 26
                     || mDay == 30) {
                 if (anniversary == 0) {
-                    prettyDrawable = getResources().getDrawable(2131165341);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_update);
                 } else {
-                    prettyDrawable = getResources().getDrawable(2131165337);
+                    prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
                 }
             }
 
             if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19 || mDay == 23 || mDay == 27
                     || mDay == 31) {
                 if (anniversary == 0) {
-                    modelsDrawable = getResources().getDrawable(2131165351);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_update);
                 } else {
-                    modelsDrawable = getResources().getDrawable(2131165347);
+                    modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_update);
                 }
             }
 
@@ -1634,7 +1634,7 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
         // types, the icon depends on whether the day stored under "update_icon_video" equals
         // today.
         if (image_list_type <= 3 || image_list_type == 5) {
-            play_video.setImageResource(2131165385);
+            play_video.setImageResource(R.drawable.nav_play_video_select);
 
         } else {
             manageUpdateIcon();
@@ -1643,41 +1643,41 @@ public class ImageGridFragment2 extends AbsListViewBaseFragment {
             update_icon_video = data.getInt("update_icon_video", 0);
 
             if (update_icon_video == mDay) {
-                play_video.setImageResource(2131165386);
+                play_video.setImageResource(R.drawable.nav_play_video_hint);
             } else {
-                play_video.setImageResource(2131165387);
+                play_video.setImageResource(R.drawable.nav_play_video_normal);
             }
         }
 
         if (image_list_type == 4 || image_list_type == 10 || image_list_type == 11 || image_list_type == 12) {
-            play_photo.setImageResource(2131165382);
+            play_photo.setImageResource(R.drawable.nav_play_photo_select);
         } else {
 
             // update_icon_photo is read in onCreate, so a later change to that preference shows
             // only in a new fragment instance.
             if (update_icon_photo == mDay) {
-                play_photo.setImageResource(2131165383);
+                play_photo.setImageResource(R.drawable.nav_play_photo_hint);
             } else {
-                play_photo.setImageResource(2131165384);
+                play_photo.setImageResource(R.drawable.nav_play_photo_normal);
             }
         }
 
         if (image_list_type == 6) {
-            favorite_photo.setImageResource(2131165295);
+            favorite_photo.setImageResource(R.drawable.nav_favorite_photo_select);
         } else {
-            favorite_photo.setImageResource(2131165296);
+            favorite_photo.setImageResource(R.drawable.nav_favorite_photo_normal);
         }
 
         if (image_list_type == 7) {
-            privacy.setImageResource(2131165389);
+            privacy.setImageResource(R.drawable.nav_privacy_select);
         } else {
-            privacy.setImageResource(2131165390);
+            privacy.setImageResource(R.drawable.nav_privacy_normal);
         }
 
         if (image_list_type == 9 || image_list_type == 13) {
-            favorite_video.setImageResource(2131165379);
+            favorite_video.setImageResource(R.drawable.nav_favorite_video_select);
         } else {
-            favorite_video.setImageResource(2131165380);
+            favorite_video.setImageResource(R.drawable.nav_favorite_video_normal);
         }
 
     }

@@ -80,7 +80,7 @@ public class PushNotification extends Worker {
 
             // Below API 26, the channel id is ignored.
             NotificationCompat.Builder notification = new NotificationCompat.Builder(context, "1")
-                .setSmallIcon(2131165325)
+                .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle (title)
                 .setContentText(txt)
                 .setPriority(-1)

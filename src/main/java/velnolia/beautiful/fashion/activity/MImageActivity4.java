@@ -564,7 +564,7 @@ public class MImageActivity4 extends FragmentActivity {
         builder.setTitle(noInternetTitle);
         builder.setMessage(noInternetMessage);
 
-        builder.setIcon(2131165324);
+        builder.setIcon(R.drawable.ic_attention_modified_2);
         builder.setPositiveButton(okText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

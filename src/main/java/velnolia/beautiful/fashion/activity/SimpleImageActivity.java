@@ -504,7 +504,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 		AlertDialog.Builder builder = new AlertDialog.Builder(SimpleImageActivity.this);
 		builder.setTitle(noInternetTitle);
 		builder.setMessage(noInternetMessage);
-		builder.setIcon(2131165324);
+		builder.setIcon(R.drawable.ic_attention_modified_2);
 		builder.setPositiveButton(okLabel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int whichButton) {

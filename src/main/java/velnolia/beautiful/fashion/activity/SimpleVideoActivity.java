@@ -440,7 +440,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         extras.putInt("mPadding_in_px", paddingPx);
         extras.putInt("daily_page", dailyPage);
         extras.putInt("speed_test", speedTest);
-        imageOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(2131165354).showImageOnFail(2131165354)
+        imageOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(R.drawable.tab_monthly_odd_start).showImageOnFail(R.drawable.tab_monthly_odd_start)
                 .resetViewBeforeLoading(true).cacheOnDisk(true).cacheInMemory(false).imageScaleType(ImageScaleType.EXACTLY)
                 .bitmapConfig(Bitmap.Config.ARGB_8888).considerExifParams(true).displayer(new FadeInBitmapDisplayer(300)).build();
         // Any index other than INDEX_IMAGE_PAGER shows the grid. An existing fragment with the
@@ -1410,7 +1410,7 @@ public class SimpleVideoActivity extends FragmentActivity implements ViewPager.O
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(noInternetTitle);
         builder.setMessage(noInternetMessage);
-        builder.setIcon(2131165324);
+        builder.setIcon(R.drawable.ic_attention_modified_2);
         builder.setPositiveButton(okLabel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // Except for pageType 6, closing the dialog in any way finishes the activity, and

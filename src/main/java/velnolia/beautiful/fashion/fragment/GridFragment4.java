@@ -982,44 +982,44 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 				// page-1 icon when daily_page is 1 and the page-0 icon otherwise.
 				if(sp_new == 15){
 					if(daily_page == 1){
-						newDrawable = getResources().getDrawable(2131165319);
+						newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page1);
 					}else{
-						newDrawable = getResources().getDrawable(2131165318);
+						newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page0);
 					}
 				}else if(sp_new != 15 && daily_page == 0){
-					newDrawable = getResources().getDrawable(2131165318);
+					newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					newDrawable = getResources().getDrawable(2131165319);
+					newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page1);
 				}else if(sp_new != 15 && daily_page == 2){
-					newDrawable = getResources().getDrawable(2131165320);
+					newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_page2);
 				}
 				
 				// The buttons other than the current category get the plain icon of this month
 				// set. The day check below may still replace one of them.
-				hotDrawable = getResources().getDrawable(2131165322);
-				prettyDrawable = getResources().getDrawable(2131165332);
-				modelsDrawable = getResources().getDrawable(2131165342);
-				weeklyDrawable = getResources().getDrawable(2131165352);
+				hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even);
+				prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even);
+				modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even);
+				weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even);
 			} else {
 				
 				if(sp_new == 15){
 					if(daily_page == 1){
-						newDrawable = getResources().getDrawable(2131165314);
+						newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page1);
 					}else{
-						newDrawable = getResources().getDrawable(2131165313);
+						newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page0);
 					}
 				}else if(sp_new != 15 && daily_page == 0){
-					newDrawable = getResources().getDrawable(2131165313);
+					newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					newDrawable = getResources().getDrawable(2131165314);
+					newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page1);
 				}else if(sp_new != 15 && daily_page == 2){
-					newDrawable = getResources().getDrawable(2131165315);
+					newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd_page2);
 				}
 				
-				hotDrawable = getResources().getDrawable(2131165323);
-				prettyDrawable = getResources().getDrawable(2131165333);
-				modelsDrawable = getResources().getDrawable(2131165343);
-				weeklyDrawable = getResources().getDrawable(2131165353);
+				hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd);
+				prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd);
+				modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd);
+				weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd);
 			}
 			
 			// The day of the month highlights one button by its remainder mod 4: 1 gives hot, 2
@@ -1030,38 +1030,38 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 					|| mDay == 21 || mDay == 25 || mDay == 29) {
 				if (month_position == 0) {
 					hotDrawable = getResources().getDrawable(
-							2131165331);
+							R.drawable.tab_hot_even_update);
 				} else {
-					hotDrawable = getResources().getDrawable(2131165327);
+					hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_update);
 				}
 			}
 			if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18
 					|| mDay == 22 || mDay == 26 || mDay == 30) {
 				if (month_position == 0) {
 					prettyDrawable = getResources().getDrawable(
-							2131165341);
+							R.drawable.tab_pretty_even_update);
 				} else {
-					prettyDrawable = getResources().getDrawable(2131165337);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
 				}
 			}
 			if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19
 					|| mDay == 23 || mDay == 27 || mDay == 31) {
 				if (month_position == 0) {
 					modelsDrawable = getResources().getDrawable(
-							2131165351);
+							R.drawable.tab_models_even_update);
 				} else {
 					modelsDrawable = getResources().getDrawable(
-							2131165347);
+							R.drawable.tab_models_odd_update);
 				}
 			}
 			if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20
 					|| mDay == 24 || mDay == 28) {
 				if (month_position == 0) {
 					weeklyDrawable = getResources().getDrawable(
-							2131165361);
+							R.drawable.tab_monthly_even_update);
 				} else {
 					weeklyDrawable = getResources().getDrawable(
-							2131165357);
+							R.drawable.tab_monthly_odd_update);
 				}
 			}
 			
@@ -1086,39 +1086,39 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 			// set. Page and sp_new only affect the current category's button.
 			if (month_position == 0) {
 				newDrawable = getResources().getDrawable(
-						2131165321);
+						R.drawable.tab_daily_even);
 				prettyDrawable = getResources().getDrawable(
-						2131165332);
+						R.drawable.tab_pretty_even);
 				modelsDrawable = getResources().getDrawable(
-						2131165342);
+						R.drawable.tab_models_even);
 				weeklyDrawable = getResources().getDrawable(
-						2131165352);
+						R.drawable.tab_monthly_even);
 				
 				// For types 10 to 13, sp_new 15 selects a separate icon whatever daily_page is.
 				// Only daily_page 0 and 1 are told apart here, while type 4 also handles 2.
 				if(sp_new == 15){
-					hotDrawable = getResources().getDrawable(2131165328);
+					hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					hotDrawable = getResources().getDrawable(2131165329);
+					hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					hotDrawable = getResources().getDrawable(2131165330);
+					hotDrawable = getResources().getDrawable(R.drawable.tab_hot_even_page1);
 				}
 				
 			} else {
-				newDrawable = getResources().getDrawable(2131165316);
+				newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
 				prettyDrawable = getResources().getDrawable(
-						2131165333);
+						R.drawable.tab_pretty_odd);
 				modelsDrawable = getResources().getDrawable(
-						2131165343);
+						R.drawable.tab_models_odd);
 				weeklyDrawable = getResources().getDrawable(
-						2131165353);
+						R.drawable.tab_monthly_odd);
 				
 				if(sp_new == 15){
-					hotDrawable = getResources().getDrawable(2131165324);
+					hotDrawable = getResources().getDrawable(R.drawable.ic_attention_modified_2);
 				}else if(sp_new !=15 && daily_page == 0){
-					hotDrawable = getResources().getDrawable(2131165325);
+					hotDrawable = getResources().getDrawable(R.drawable.ic_notification);
 				}else if(sp_new != 15 && daily_page == 1){
-					hotDrawable = getResources().getDrawable(2131165326);
+					hotDrawable = getResources().getDrawable(R.drawable.tab_hot_odd_page1);
 				}
 			}
 			
@@ -1129,29 +1129,29 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 					|| mDay == 22 || mDay == 26 || mDay == 30) {
 				if (month_position == 0) {
 					prettyDrawable = getResources().getDrawable(
-							2131165341);
+							R.drawable.tab_pretty_even_update);
 				} else {
-					prettyDrawable = getResources().getDrawable(2131165337);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
 				}
 			}
 			if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19
 					|| mDay == 23 || mDay == 27 || mDay == 31) {
 				if (month_position == 0) {
 					modelsDrawable = getResources().getDrawable(
-							2131165351);
+							R.drawable.tab_models_even_update);
 				} else {
 					modelsDrawable = getResources().getDrawable(
-							2131165347);
+							R.drawable.tab_models_odd_update);
 				}
 			}
 			if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20
 					|| mDay == 24 || mDay == 28) {
 				if (month_position == 0) {
 					weeklyDrawable = getResources().getDrawable(
-							2131165361);
+							R.drawable.tab_monthly_even_update);
 				} else {
 					weeklyDrawable = getResources().getDrawable(
-							2131165357);
+							R.drawable.tab_monthly_odd_update);
 				}
 			}
 			
@@ -1172,37 +1172,37 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 			linear_button.setVisibility(View.VISIBLE);
 			if (month_position == 0) {
 				newDrawable = getResources().getDrawable(
-						2131165321);
+						R.drawable.tab_daily_even);
 				hotDrawable = getResources().getDrawable(
-						2131165322);
+						R.drawable.tab_hot_even);
 				modelsDrawable = getResources().getDrawable(
-						2131165342);
+						R.drawable.tab_models_even);
 				weeklyDrawable = getResources().getDrawable(
-						2131165352);
+						R.drawable.tab_monthly_even);
 				
 				if(sp_new == 15){
-					prettyDrawable = getResources().getDrawable(2131165338);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					prettyDrawable = getResources().getDrawable(2131165339);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					prettyDrawable = getResources().getDrawable(2131165340);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_even_page1);
 				}
 				
 			} else {
-				newDrawable = getResources().getDrawable(2131165316);
+				newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
 				hotDrawable = getResources().getDrawable(
-						2131165323);
+						R.drawable.tab_hot_odd);
 				modelsDrawable = getResources().getDrawable(
-						2131165343);
+						R.drawable.tab_models_odd);
 				weeklyDrawable = getResources().getDrawable(
-						2131165353);
+						R.drawable.tab_monthly_odd);
 				
 				if(sp_new == 15){
-					prettyDrawable = getResources().getDrawable(2131165334);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					prettyDrawable = getResources().getDrawable(2131165335);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					prettyDrawable = getResources().getDrawable(2131165336);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_page1);
 				}
 			}
 			
@@ -1210,20 +1210,20 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 					|| mDay == 21 || mDay == 25 || mDay == 29) {
 				if (month_position == 0) {
 					hotDrawable = getResources()
-							.getDrawable(2131165331);
+							.getDrawable(R.drawable.tab_hot_even_update);
 				} else {
 					hotDrawable = getResources().getDrawable(
-							2131165327);
+							R.drawable.tab_hot_odd_update);
 				}
 			}
 			if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19
 					|| mDay == 23 || mDay == 27 || mDay == 31) {
 				if (month_position == 0) {
 					modelsDrawable = getResources().getDrawable(
-							2131165351);
+							R.drawable.tab_models_even_update);
 				} else {
 					modelsDrawable = getResources().getDrawable(
-							2131165347);
+							R.drawable.tab_models_odd_update);
 				}
 			}
 			
@@ -1231,10 +1231,10 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 					|| mDay == 24 || mDay == 28) {
 				if (month_position == 0) {
 					weeklyDrawable = getResources().getDrawable(
-							2131165361);
+							R.drawable.tab_monthly_even_update);
 				} else {
 					weeklyDrawable = getResources().getDrawable(
-							2131165357);
+							R.drawable.tab_monthly_odd_update);
 				}
 			}
 			
@@ -1254,37 +1254,37 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 			linear_button.setVisibility(View.VISIBLE);
 			if (month_position == 0) {
 				newDrawable = getResources().getDrawable(
-						2131165321);
+						R.drawable.tab_daily_even);
 				hotDrawable = getResources().getDrawable(
-						2131165322);
+						R.drawable.tab_hot_even);
 				prettyDrawable = getResources().getDrawable(
-						2131165332);
+						R.drawable.tab_pretty_even);
 				weeklyDrawable = getResources().getDrawable(
-						2131165352);
+						R.drawable.tab_monthly_even);
 				
 				if(sp_new == 15){
-					modelsDrawable = getResources().getDrawable(2131165348);
+					modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					modelsDrawable = getResources().getDrawable(2131165349);
+					modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					modelsDrawable = getResources().getDrawable(2131165350);
+					modelsDrawable = getResources().getDrawable(R.drawable.tab_models_even_page1);
 				}
 				
 			} else {
-				newDrawable = getResources().getDrawable(2131165316);
+				newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
 				hotDrawable = getResources().getDrawable(
-						2131165323);
+						R.drawable.tab_hot_odd);
 				prettyDrawable = getResources().getDrawable(
-						2131165333);
+						R.drawable.tab_pretty_odd);
 				weeklyDrawable = getResources().getDrawable(
-						2131165353);
+						R.drawable.tab_monthly_odd);
 				
 				if(sp_new == 15){
-					modelsDrawable = getResources().getDrawable(2131165344);
+					modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					modelsDrawable = getResources().getDrawable(2131165345);
+					modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					modelsDrawable = getResources().getDrawable(2131165346);
+					modelsDrawable = getResources().getDrawable(R.drawable.tab_models_odd_page1);
 				}
 				
 			}
@@ -1292,30 +1292,30 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 					|| mDay == 21 || mDay == 25 || mDay == 29) {
 				if (month_position == 0) {
 					hotDrawable = getResources()
-							.getDrawable(2131165331);
+							.getDrawable(R.drawable.tab_hot_even_update);
 				} else {
 					hotDrawable = getResources().getDrawable(
-							2131165327);
+							R.drawable.tab_hot_odd_update);
 				}
 			}
 			if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18
 					|| mDay == 22 || mDay == 26 || mDay == 30) {
 				if (month_position == 0) {
 					prettyDrawable = getResources().getDrawable(
-							2131165341);
+							R.drawable.tab_pretty_even_update);
 				} else {
 					prettyDrawable = getResources().getDrawable(
-							2131165337);
+							R.drawable.tab_pretty_odd_update);
 				}
 			}
 			if (mDay == 4 || mDay == 8 || mDay == 12 || mDay == 16 || mDay == 20
 					|| mDay == 24 || mDay == 28) {
 				if (month_position == 0) {
 					weeklyDrawable = getResources().getDrawable(
-							2131165361);
+							R.drawable.tab_monthly_even_update);
 				} else {
 					weeklyDrawable = getResources().getDrawable(
-							2131165357);
+							R.drawable.tab_monthly_odd_update);
 				}
 			}
 			
@@ -1336,37 +1336,37 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 			linear_button.setVisibility(View.VISIBLE);
 			if (month_position == 0) {
 				newDrawable = getResources().getDrawable(
-						2131165321);
+						R.drawable.tab_daily_even);
 				hotDrawable = getResources().getDrawable(
-						2131165322);
+						R.drawable.tab_hot_even);
 				prettyDrawable = getResources().getDrawable(
-						2131165332);
+						R.drawable.tab_pretty_even);
 				modelsDrawable = getResources().getDrawable(
-						2131165342);
+						R.drawable.tab_models_even);
 				
 				if(sp_new == 15){
-					weeklyDrawable = getResources().getDrawable(2131165358);
+					weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					weeklyDrawable = getResources().getDrawable(2131165359);
+					weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					weeklyDrawable = getResources().getDrawable(2131165360);
+					weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_even_page1);
 				}
 				
 			} else {
-				newDrawable = getResources().getDrawable(2131165316);
+				newDrawable = getResources().getDrawable(R.drawable.tab_daily_odd);
 				hotDrawable = getResources().getDrawable(
-						2131165323);
+						R.drawable.tab_hot_odd);
 				prettyDrawable = getResources().getDrawable(
-						2131165333);
+						R.drawable.tab_pretty_odd);
 				modelsDrawable = getResources().getDrawable(
-						2131165343);
+						R.drawable.tab_models_odd);
 				
 				if(sp_new == 15){
-					weeklyDrawable = getResources().getDrawable(2131165354);
+					weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_start);
 				}else if(sp_new != 15 && daily_page == 0){
-					weeklyDrawable = getResources().getDrawable(2131165355);
+					weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_page0);
 				}else if(sp_new != 15 && daily_page == 1){
-					weeklyDrawable = getResources().getDrawable(2131165356);
+					weeklyDrawable = getResources().getDrawable(R.drawable.tab_monthly_odd_page1);
 				}
 				
 			}
@@ -1375,29 +1375,29 @@ public class GridFragment4 extends AbsListViewBaseFragment {
 					|| mDay == 21 || mDay == 25 || mDay == 29) {
 				if (month_position == 0) {
 					hotDrawable = getResources()
-							.getDrawable(2131165331);
+							.getDrawable(R.drawable.tab_hot_even_update);
 				} else {
 					hotDrawable = getResources().getDrawable(
-							2131165327);
+							R.drawable.tab_hot_odd_update);
 				}
 			}
 			if (mDay == 2 || mDay == 6 || mDay == 10 || mDay == 14 || mDay == 18
 					|| mDay == 22 || mDay == 26 || mDay == 30) {
 				if (month_position == 0) {
 					prettyDrawable = getResources().getDrawable(
-							2131165341);
+							R.drawable.tab_pretty_even_update);
 				} else {
-					prettyDrawable = getResources().getDrawable(2131165337);
+					prettyDrawable = getResources().getDrawable(R.drawable.tab_pretty_odd_update);
 				}
 			}
 			if (mDay == 3 || mDay == 7 || mDay == 11 || mDay == 15 || mDay == 19
 					|| mDay == 23 || mDay == 27 || mDay == 31) {
 				if (month_position == 0) {
 					modelsDrawable = getResources().getDrawable(
-							2131165351);
+							R.drawable.tab_models_even_update);
 				} else {
 					modelsDrawable = getResources().getDrawable(
-							2131165347);
+							R.drawable.tab_models_odd_update);
 				}
 			}
 
@@ -4307,9 +4307,9 @@ public class GridFragment4 extends AbsListViewBaseFragment {
         // RGB_565 keeps 2 bytes per pixel instead of 4 for ARGB_8888. A 500x500 thumbnail takes
         // about 0.5 MB instead of 1 MB. It has no alpha channel.
         options = new DisplayImageOptions.Builder()
-                .showImageOnLoading(2131165396)
-                .showImageForEmptyUri(2131165396)
-                .showImageOnFail(2131165396)
+                .showImageOnLoading(R.drawable.grid_placeholder)
+                .showImageForEmptyUri(R.drawable.grid_placeholder)
+                .showImageOnFail(R.drawable.grid_placeholder)
                 .cacheInMemory(false)
                 .cacheOnDisk(true)
                 .considerExifParams(true)
@@ -4331,7 +4331,7 @@ public class GridFragment4 extends AbsListViewBaseFragment {
         // with the flag at 1.
         addNativeAdToList = 1;
         listView =  rootView.findViewById(R.id.grid);  //获得系统views
-        newDrawable = getResources().getDrawable(2131165317); //新图标设置
+        newDrawable = getResources().getDrawable(R.drawable.tab_daily_even_start); //新图标设置
         title = rootView.findViewById(R.id.title);   //标题
         title_vertical = rootView.findViewById(R.id.title_vertical);   //标题
         button_daily = rootView.findViewById(R.id.button1);
@@ -4352,39 +4352,39 @@ public class GridFragment4 extends AbsListViewBaseFragment {
         grid_center_download.setVisibility(View.GONE);
         //底部小图标设置
         if(static_image_list>3 && static_image_list != 5) {
-            if (update_icon_video==mDay) play_video.setImageResource(2131165386);
-            else play_video.setImageResource(2131165387);
+            if (update_icon_video==mDay) play_video.setImageResource(R.drawable.nav_play_video_hint);
+            else play_video.setImageResource(R.drawable.nav_play_video_normal);
         }
         else
         {
-            play_video.setImageResource(2131165385);
+            play_video.setImageResource(R.drawable.nav_play_video_select);
         }
-        if(static_image_list==4 || static_image_list==10 || static_image_list==11 || static_image_list==12) play_photo.setImageResource(2131165382);
+        if(static_image_list==4 || static_image_list==10 || static_image_list==11 || static_image_list==12) play_photo.setImageResource(R.drawable.nav_play_photo_select);
         else {
             manageUpdateIcon();
             // Read again because manageUpdateIcon may have changed the stored value since
             // onCreate.
             update_icon_photo = data.getInt("update_icon_photo", 0); //断点保存数据
-            if (update_icon_photo==mDay) play_photo.setImageResource(2131165383);
-            else play_photo.setImageResource(2131165384);
+            if (update_icon_photo==mDay) play_photo.setImageResource(R.drawable.nav_play_photo_hint);
+            else play_photo.setImageResource(R.drawable.nav_play_photo_normal);
         }
         if(static_image_list==6) {
-            favorite_photo.setImageResource(2131165295);
+            favorite_photo.setImageResource(R.drawable.nav_favorite_photo_select);
         }
         else{
-            favorite_photo.setImageResource(2131165296);
+            favorite_photo.setImageResource(R.drawable.nav_favorite_photo_normal);
         }
         if(static_image_list==7) {
-            privacy.setImageResource(2131165389);
+            privacy.setImageResource(R.drawable.nav_privacy_select);
         }
         else{
-            privacy.setImageResource(2131165390);
+            privacy.setImageResource(R.drawable.nav_privacy_normal);
         }
         if(static_image_list==9) {
-            favorite_video.setImageResource(2131165379);
+            favorite_video.setImageResource(R.drawable.nav_favorite_video_select);
         }
         else{
-            favorite_video.setImageResource(2131165380);
+            favorite_video.setImageResource(R.drawable.nav_favorite_video_normal);
         }
 
         //调整按钮栏的上边距   constraintLayout adjust margin
