@@ -1174,13 +1174,13 @@ public class PagerFragment extends BaseFragment {
                 // values.
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.P0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_01;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.F;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_01;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.k0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_01;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.a;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_01;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1196,13 +1196,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -14 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.Q0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_02;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.G;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_02;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.l0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_02;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.b;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_02;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1218,13 +1218,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -13 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.R0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_03;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.H;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_03;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.m0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_03;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.c;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_03;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1240,13 +1240,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -12 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.S0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_04;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.I;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_04;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.n0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_04;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.d;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_04;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1262,13 +1262,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -11 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.T0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_05;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.J;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_05;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.o0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_05;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.e;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_05;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1284,13 +1284,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -10 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.U0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_06;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.K;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_06;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.p0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_06;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.f;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_06;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1306,13 +1306,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -9 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.V0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_07;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.L;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_07;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.q0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_07;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.g;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_07;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1328,13 +1328,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -8 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.W0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_08;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.M;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_08;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.r0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_08;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.h;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_08;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1350,13 +1350,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -7 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.X0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_09;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.N;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_09;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.s0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_09;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.i;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_09;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1372,13 +1372,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -6 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.Y0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_10;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.O;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_10;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.t0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_10;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.j;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_10;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1394,13 +1394,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -5 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.Z0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_11;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.P;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_11;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.u0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_11;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.k;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_11;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1416,13 +1416,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -4 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.a1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_12;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.Q;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_12;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.v0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_12;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.l;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_12;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1438,13 +1438,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -3 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.b1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_13;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.R;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_13;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.w0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_13;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.m;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_13;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1460,13 +1460,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -2 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.c1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_14;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.S;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_14;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.x0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_14;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.n;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_14;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1482,13 +1482,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -1 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.d1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_15;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.T;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_15;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.y0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_15;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.o;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_15;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1504,13 +1504,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == 0 && mFirst_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.e1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_16;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.U;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_16;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.z0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_16;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.p;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_16;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1526,13 +1526,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -15 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.f1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_01;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.V;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_01;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.A0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_01;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.q;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_01;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1548,13 +1548,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -14 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.g1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_02;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.W;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_02;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.B0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_02;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.r;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_02;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1570,13 +1570,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -13 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.h1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_03;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.X;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_03;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.C0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_03;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.s;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_03;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1592,13 +1592,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -12 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.i1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_04;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.Y;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_04;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.D0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_04;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.t;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_04;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1614,13 +1614,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -11 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.j1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_05;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.Z;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_05;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.E0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_05;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.u;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_05;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1636,13 +1636,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -10 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.k1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_06;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.a0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_06;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.F0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_06;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.v;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_06;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1658,13 +1658,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -9 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.l1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_07;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.b0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_07;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.G0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_07;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.w;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_07;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1680,13 +1680,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -8 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.m1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_08;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.c0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_08;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.H0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_08;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.x;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_08;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1702,13 +1702,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -7 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.n1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_09;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.d0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_09;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.I0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_09;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.y;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_09;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1724,13 +1724,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -6 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.o1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_10;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.e0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_10;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.J0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_10;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.z;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_10;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1746,13 +1746,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -5 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.p1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_11;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.f0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_11;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.K0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_11;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.A;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_11;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1768,13 +1768,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -4 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.q1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_12;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.g0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_12;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.L0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_12;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.B;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_12;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1790,13 +1790,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -3 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.r1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_13;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.h0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_13;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.M0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_13;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.C;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_13;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1812,13 +1812,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -2 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.s1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_14;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.i0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_14;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.N0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_14;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.D;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_14;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1834,13 +1834,13 @@ public class PagerFragment extends BaseFragment {
             } else if (sp_new == -1 && mSecond_flag == 1) {
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.t1;
+                        imageUrls = FallbackImageUrlTables.XLARGE_SECOND_15;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.j0;
+                        imageUrls = FallbackImageUrlTables.LARGE_SECOND_15;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.O0;
+                        imageUrls = FallbackImageUrlTables.SMALL_SECOND_15;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.E;
+                        imageUrls = FallbackImageUrlTables.NORMAL_SECOND_15;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1858,13 +1858,13 @@ public class PagerFragment extends BaseFragment {
                 // of the month.
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.P0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_01;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.F;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_01;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.k0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_01;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.a;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_01;
                     }
                 } else {
                     if (large_screen == 2) {
@@ -1882,13 +1882,13 @@ public class PagerFragment extends BaseFragment {
                 // sp_new -14 in the first half; other values get the same tables as sp_new 1.
                 if (daily_page == 2) {
                     if (large_screen == 2) {
-                        imageUrls = FallbackImageUrlTables.Q0;
+                        imageUrls = FallbackImageUrlTables.XLARGE_FIRST_02;
                     } else if (large_screen == 1) {
-                        imageUrls = FallbackImageUrlTables.G;
+                        imageUrls = FallbackImageUrlTables.LARGE_FIRST_02;
                     } else if (large_screen == -1) {
-                        imageUrls = FallbackImageUrlTables.l0;
+                        imageUrls = FallbackImageUrlTables.SMALL_FIRST_02;
                     } else if (webp == 1) {
-                        imageUrls = FallbackImageUrlTables.b;
+                        imageUrls = FallbackImageUrlTables.NORMAL_FIRST_02;
                     }
                 } else {
                     if (large_screen == 2) {
