@@ -57,7 +57,7 @@ import uk.co.senab.photoview.PhotoView;
  */
 public class PagerFragment extends BaseFragment {
     public static final int INDEX = 2;
-    private String[] imageUrls = ImageUrls.s6;
+    private String[] imageUrls = ImageUrls.EMPTY_URLS;
     private int sp_new = 0;
     private View decorView;
     private int double_flag, screenWidth2, screenHeight2;
@@ -290,7 +290,7 @@ public class PagerFragment extends BaseFragment {
 
         // List 4 picks by sp_new, then by large_screen (2, 1, -1, otherwise the webp table), then
         // by daily_page 2 versus any other value. Every path below assigns imageUrls. The
-        // ImageUrls.s6 default survives only for lists 6 and 8 when their folder cannot be listed.
+        // ImageUrls.EMPTY_URLS default survives only for lists 6 and 8 when their folder cannot be listed.
         if (static_image_list == 4) {
             if (daily_page == 1) {
                 // With daily_page 1, sp_new steps back one before a table is chosen: 5 becomes 4,
@@ -307,365 +307,365 @@ public class PagerFragment extends BaseFragment {
             if (sp_new == 1) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.T3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.X2;
+                        imageUrls = ImageUrls.XLARGE_LIST_01;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.t1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.x0;
+                        imageUrls = ImageUrls.LARGE_LIST_01;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.G2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.K1;
+                        imageUrls = ImageUrls.SMALL_LIST_01;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.g0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.k;
+                        imageUrls = ImageUrls.NORMAL_LIST_01;
                     }
                 }
             } else if (sp_new == 2) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.S3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.Y2;
+                        imageUrls = ImageUrls.XLARGE_LIST_02;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.s1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.y0;
+                        imageUrls = ImageUrls.LARGE_LIST_02;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.F2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.L1;
+                        imageUrls = ImageUrls.SMALL_LIST_02;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.f0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.l;
+                        imageUrls = ImageUrls.NORMAL_LIST_02;
                     }
                 }
             } else if (sp_new == 3) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.R3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.Z2;
+                        imageUrls = ImageUrls.XLARGE_LIST_03;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.r1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.z0;
+                        imageUrls = ImageUrls.LARGE_LIST_03;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.E2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.M1;
+                        imageUrls = ImageUrls.SMALL_LIST_03;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.e0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.m;
+                        imageUrls = ImageUrls.NORMAL_LIST_03;
                     }
                 }
             } else if (sp_new == 4) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.Q3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.a3;
+                        imageUrls = ImageUrls.XLARGE_LIST_04;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.q1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.A0;
+                        imageUrls = ImageUrls.LARGE_LIST_04;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.D2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.N1;
+                        imageUrls = ImageUrls.SMALL_LIST_04;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.d0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.n;
+                        imageUrls = ImageUrls.NORMAL_LIST_04;
                     }
                 }
             } else if (sp_new == 5) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.P3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.b3;
+                        imageUrls = ImageUrls.XLARGE_LIST_05;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.p1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.B0;
+                        imageUrls = ImageUrls.LARGE_LIST_05;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.C2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.O1;
+                        imageUrls = ImageUrls.SMALL_LIST_05;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.c0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.o;
+                        imageUrls = ImageUrls.NORMAL_LIST_05;
                     }
                 }
             } else if (sp_new == 6) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.O3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.c3;
+                        imageUrls = ImageUrls.XLARGE_LIST_06;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.o1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.C0;
+                        imageUrls = ImageUrls.LARGE_LIST_06;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.B2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.P1;
+                        imageUrls = ImageUrls.SMALL_LIST_06;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.b0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.p;
+                        imageUrls = ImageUrls.NORMAL_LIST_06;
                     }
                 }
             } else if (sp_new == 7) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.N3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.d3;
+                        imageUrls = ImageUrls.XLARGE_LIST_07;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.n1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.D0;
+                        imageUrls = ImageUrls.LARGE_LIST_07;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.A2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.Q1;
+                        imageUrls = ImageUrls.SMALL_LIST_07;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.a0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.q;
+                        imageUrls = ImageUrls.NORMAL_LIST_07;
                     }
                 }
             } else if (sp_new == 8) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.M3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.e3;
+                        imageUrls = ImageUrls.XLARGE_LIST_08;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.m1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.E0;
+                        imageUrls = ImageUrls.LARGE_LIST_08;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.z2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.R1;
+                        imageUrls = ImageUrls.SMALL_LIST_08;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.Z;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.r;
+                        imageUrls = ImageUrls.NORMAL_LIST_08;
                     }
                 }
             } else if (sp_new == 9) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.L3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.f3;
+                        imageUrls = ImageUrls.XLARGE_LIST_09;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.l1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.F0;
+                        imageUrls = ImageUrls.LARGE_LIST_09;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.y2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.S1;
+                        imageUrls = ImageUrls.SMALL_LIST_09;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.Y;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.s;
+                        imageUrls = ImageUrls.NORMAL_LIST_09;
                     }
                 }
             } else if (sp_new == 10) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.K3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.g3;
+                        imageUrls = ImageUrls.XLARGE_LIST_10;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.k1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.G0;
+                        imageUrls = ImageUrls.LARGE_LIST_10;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.x2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.T1;
+                        imageUrls = ImageUrls.SMALL_LIST_10;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.X;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.t;
+                        imageUrls = ImageUrls.NORMAL_LIST_10;
                     }
                 }
             } else if (sp_new == 11) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.J3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.h3;
+                        imageUrls = ImageUrls.XLARGE_LIST_11;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.j1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.H0;
+                        imageUrls = ImageUrls.LARGE_LIST_11;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.w2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.U1;
+                        imageUrls = ImageUrls.SMALL_LIST_11;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.W;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.u;
+                        imageUrls = ImageUrls.NORMAL_LIST_11;
                     }
                 }
             } else if (sp_new == 12) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.I3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.i3;
+                        imageUrls = ImageUrls.XLARGE_LIST_12;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.i1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.I0;
+                        imageUrls = ImageUrls.LARGE_LIST_12;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.v2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.V1;
+                        imageUrls = ImageUrls.SMALL_LIST_12;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.V;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.v;
+                        imageUrls = ImageUrls.NORMAL_LIST_12;
                     }
                 }
             } else if (sp_new == 13) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.H3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.j3;
+                        imageUrls = ImageUrls.XLARGE_LIST_13;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.h1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.J0;
+                        imageUrls = ImageUrls.LARGE_LIST_13;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.u2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.W1;
+                        imageUrls = ImageUrls.SMALL_LIST_13;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.U;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.w;
+                        imageUrls = ImageUrls.NORMAL_LIST_13;
                     }
                 }
             } else if (sp_new == 14) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.G3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.k3;
+                        imageUrls = ImageUrls.XLARGE_LIST_14;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.g1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.K0;
+                        imageUrls = ImageUrls.LARGE_LIST_14;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.t2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.X1;
+                        imageUrls = ImageUrls.SMALL_LIST_14;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.T;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.x;
+                        imageUrls = ImageUrls.NORMAL_LIST_14;
                     }
                 }
             } else if (sp_new == 15) {
@@ -673,53 +673,53 @@ public class PagerFragment extends BaseFragment {
                 // above. daily_page 1 gets its own table here, and 0 or 2 take the other one.
                 if (large_screen == 2) {
                     if (daily_page == 1) {
-                        imageUrls = ImageUrls.i;
+                        imageUrls = ImageUrls.XLARGE_PAGE1;
                     } else {
-                        imageUrls = ImageUrls.l3;
+                        imageUrls = ImageUrls.XLARGE_LIST_15;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 1) {
-                        imageUrls = ImageUrls.h;
+                        imageUrls = ImageUrls.LARGE_PAGE1;
                     } else {
-                        imageUrls = ImageUrls.L0;
+                        imageUrls = ImageUrls.LARGE_LIST_15;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 1) {
-                        imageUrls = ImageUrls.j;
+                        imageUrls = ImageUrls.SMALL_PAGE1;
                     } else {
-                        imageUrls = ImageUrls.Y1;
+                        imageUrls = ImageUrls.SMALL_LIST_15;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 1) {
-                        imageUrls = ImageUrls.g;
+                        imageUrls = ImageUrls.NORMAL_PAGE1;
                     } else {
-                        imageUrls = ImageUrls.y;
+                        imageUrls = ImageUrls.NORMAL_LIST_15;
                     }
                 }
             } else if (sp_new == 16) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.E3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.m3;
+                        imageUrls = ImageUrls.XLARGE_LIST_16;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.e1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.M0;
+                        imageUrls = ImageUrls.LARGE_LIST_16;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.r2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.Z1;
+                        imageUrls = ImageUrls.SMALL_LIST_16;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.R;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.z;
+                        imageUrls = ImageUrls.NORMAL_LIST_16;
                     }
                 }
             } else if (sp_new == 17) {
@@ -728,443 +728,443 @@ public class PagerFragment extends BaseFragment {
                 // own.
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.T3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.n3;
+                        imageUrls = ImageUrls.XLARGE_LIST_17;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.t1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.N0;
+                        imageUrls = ImageUrls.LARGE_LIST_17;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.G2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.a2;
+                        imageUrls = ImageUrls.SMALL_LIST_17;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.g0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.A;
+                        imageUrls = ImageUrls.NORMAL_LIST_17;
                     }
                 }
             } else if (sp_new == 18) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.S3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.o3;
+                        imageUrls = ImageUrls.XLARGE_LIST_18;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.s1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.O0;
+                        imageUrls = ImageUrls.LARGE_LIST_18;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.F2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.b2;
+                        imageUrls = ImageUrls.SMALL_LIST_18;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.f0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_15;
                     } else {
-                        imageUrls = ImageUrls.B;
+                        imageUrls = ImageUrls.NORMAL_LIST_18;
                     }
                 }
             } else if (sp_new == 19) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.R3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.p3;
+                        imageUrls = ImageUrls.XLARGE_LIST_19;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.r1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.P0;
+                        imageUrls = ImageUrls.LARGE_LIST_19;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.E2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.c2;
+                        imageUrls = ImageUrls.SMALL_LIST_19;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.e0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_14;
                     } else {
-                        imageUrls = ImageUrls.C;
+                        imageUrls = ImageUrls.NORMAL_LIST_19;
                     }
                 }
             } else if (sp_new == 20) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.Q3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.q3;
+                        imageUrls = ImageUrls.XLARGE_LIST_20;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.q1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.Q0;
+                        imageUrls = ImageUrls.LARGE_LIST_20;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.D2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.d2;
+                        imageUrls = ImageUrls.SMALL_LIST_20;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.d0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_13;
                     } else {
-                        imageUrls = ImageUrls.D;
+                        imageUrls = ImageUrls.NORMAL_LIST_20;
                     }
                 }
             } else if (sp_new == 21) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.P3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.r3;
+                        imageUrls = ImageUrls.XLARGE_LIST_21;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.p1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.R0;
+                        imageUrls = ImageUrls.LARGE_LIST_21;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.C2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.e2;
+                        imageUrls = ImageUrls.SMALL_LIST_21;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.c0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_12;
                     } else {
-                        imageUrls = ImageUrls.E;
+                        imageUrls = ImageUrls.NORMAL_LIST_21;
                     }
                 }
             } else if (sp_new == 22) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.O3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.s3;
+                        imageUrls = ImageUrls.XLARGE_LIST_22;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.o1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.S0;
+                        imageUrls = ImageUrls.LARGE_LIST_22;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.B2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.f2;
+                        imageUrls = ImageUrls.SMALL_LIST_22;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.b0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_11;
                     } else {
-                        imageUrls = ImageUrls.F;
+                        imageUrls = ImageUrls.NORMAL_LIST_22;
                     }
                 }
             } else if (sp_new == 23) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.N3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.t3;
+                        imageUrls = ImageUrls.XLARGE_LIST_23;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.n1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.T0;
+                        imageUrls = ImageUrls.LARGE_LIST_23;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.A2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.g2;
+                        imageUrls = ImageUrls.SMALL_LIST_23;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.a0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_10;
                     } else {
-                        imageUrls = ImageUrls.G;
+                        imageUrls = ImageUrls.NORMAL_LIST_23;
                     }
                 }
             } else if (sp_new == 24) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.M3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.u3;
+                        imageUrls = ImageUrls.XLARGE_LIST_24;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.m1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.U0;
+                        imageUrls = ImageUrls.LARGE_LIST_24;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.z2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.h2;
+                        imageUrls = ImageUrls.SMALL_LIST_24;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.Z;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_09;
                     } else {
-                        imageUrls = ImageUrls.H;
+                        imageUrls = ImageUrls.NORMAL_LIST_24;
                     }
                 }
             } else if (sp_new == 25) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.L3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.v3;
+                        imageUrls = ImageUrls.XLARGE_LIST_25;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.l1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.V0;
+                        imageUrls = ImageUrls.LARGE_LIST_25;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.y2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.i2;
+                        imageUrls = ImageUrls.SMALL_LIST_25;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.Y;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_08;
                     } else {
-                        imageUrls = ImageUrls.I;
+                        imageUrls = ImageUrls.NORMAL_LIST_25;
                     }
                 }
             } else if (sp_new == 26) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.K3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.w3;
+                        imageUrls = ImageUrls.XLARGE_LIST_26;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.k1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.W0;
+                        imageUrls = ImageUrls.LARGE_LIST_26;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.x2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.j2;
+                        imageUrls = ImageUrls.SMALL_LIST_26;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.X;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_07;
                     } else {
-                        imageUrls = ImageUrls.J;
+                        imageUrls = ImageUrls.NORMAL_LIST_26;
                     }
                 }
             } else if (sp_new == 27) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.J3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.x3;
+                        imageUrls = ImageUrls.XLARGE_LIST_27;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.j1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.X0;
+                        imageUrls = ImageUrls.LARGE_LIST_27;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.w2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.k2;
+                        imageUrls = ImageUrls.SMALL_LIST_27;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.W;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_06;
                     } else {
-                        imageUrls = ImageUrls.K;
+                        imageUrls = ImageUrls.NORMAL_LIST_27;
                     }
                 }
             } else if (sp_new == 28) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.I3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.y3;
+                        imageUrls = ImageUrls.XLARGE_LIST_28;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.i1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.Y0;
+                        imageUrls = ImageUrls.LARGE_LIST_28;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.v2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.l2;
+                        imageUrls = ImageUrls.SMALL_LIST_28;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.V;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_05;
                     } else {
-                        imageUrls = ImageUrls.L;
+                        imageUrls = ImageUrls.NORMAL_LIST_28;
                     }
                 }
             } else if (sp_new == 29) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.H3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.z3;
+                        imageUrls = ImageUrls.XLARGE_LIST_29;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.h1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.Z0;
+                        imageUrls = ImageUrls.LARGE_LIST_29;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.u2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.m2;
+                        imageUrls = ImageUrls.SMALL_LIST_29;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.U;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_04;
                     } else {
-                        imageUrls = ImageUrls.M;
+                        imageUrls = ImageUrls.NORMAL_LIST_29;
                     }
                 }
             } else if (sp_new == 30) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.G3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.A3;
+                        imageUrls = ImageUrls.XLARGE_LIST_30;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.g1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.a1;
+                        imageUrls = ImageUrls.LARGE_LIST_30;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.t2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.n2;
+                        imageUrls = ImageUrls.SMALL_LIST_30;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.T;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_03;
                     } else {
-                        imageUrls = ImageUrls.N;
+                        imageUrls = ImageUrls.NORMAL_LIST_30;
                     }
                 }
             } else if (sp_new == 31) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.F3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_02;
                     } else {
-                        imageUrls = ImageUrls.B3;
+                        imageUrls = ImageUrls.XLARGE_LIST_31;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.f1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_02;
                     } else {
-                        imageUrls = ImageUrls.b1;
+                        imageUrls = ImageUrls.LARGE_LIST_31;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.s2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_02;
                     } else {
-                        imageUrls = ImageUrls.o2;
+                        imageUrls = ImageUrls.SMALL_LIST_31;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.S;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_02;
                     } else {
-                        imageUrls = ImageUrls.O;
+                        imageUrls = ImageUrls.NORMAL_LIST_31;
                     }
                 }
             } else if (sp_new == 32) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.E3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.C3;
+                        imageUrls = ImageUrls.XLARGE_LIST_32;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.e1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.c1;
+                        imageUrls = ImageUrls.LARGE_LIST_32;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.r2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.p2;
+                        imageUrls = ImageUrls.SMALL_LIST_32;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.R;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_01;
                     } else {
-                        imageUrls = ImageUrls.P;
+                        imageUrls = ImageUrls.NORMAL_LIST_32;
                     }
                 }
             } else if (sp_new == 33) {
                 if (large_screen == 2) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.T3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.D3;
+                        imageUrls = ImageUrls.XLARGE_LIST_33;
                     }
                 } else if (large_screen == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.t1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.d1;
+                        imageUrls = ImageUrls.LARGE_LIST_33;
                     }
                 } else if (large_screen == -1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.G2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.q2;
+                        imageUrls = ImageUrls.SMALL_LIST_33;
                     }
                 } else if (webp == 1) {
                     if (daily_page == 2) {
-                        imageUrls = ImageUrls.g0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_16;
                     } else {
-                        imageUrls = ImageUrls.Q;
+                        imageUrls = ImageUrls.NORMAL_LIST_33;
                     }
                 }
             } else if (sp_new == -15 && mFirst_flag == 1) {
@@ -1184,13 +1184,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.E3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_01;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.e1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_01;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.r2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_01;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.R;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_01;
                     }
                 }
             } else if (sp_new == -14 && mFirst_flag == 1) {
@@ -1206,13 +1206,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.F3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_02;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.f1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_02;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.s2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_02;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.S;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_02;
                     }
                 }
             } else if (sp_new == -13 && mFirst_flag == 1) {
@@ -1228,13 +1228,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.G3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_03;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.g1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_03;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.t2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_03;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.T;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_03;
                     }
                 }
             } else if (sp_new == -12 && mFirst_flag == 1) {
@@ -1250,13 +1250,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.H3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_04;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.h1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_04;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.u2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_04;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.U;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_04;
                     }
                 }
             } else if (sp_new == -11 && mFirst_flag == 1) {
@@ -1272,13 +1272,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.I3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_05;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.i1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_05;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.v2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_05;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.V;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_05;
                     }
                 }
             } else if (sp_new == -10 && mFirst_flag == 1) {
@@ -1294,13 +1294,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.J3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_06;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.j1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_06;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.w2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_06;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.W;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_06;
                     }
                 }
             } else if (sp_new == -9 && mFirst_flag == 1) {
@@ -1316,13 +1316,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.K3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_07;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.k1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_07;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.x2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_07;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.X;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_07;
                     }
                 }
             } else if (sp_new == -8 && mFirst_flag == 1) {
@@ -1338,13 +1338,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.L3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_08;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.l1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_08;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.y2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_08;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.Y;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_08;
                     }
                 }
             } else if (sp_new == -7 && mFirst_flag == 1) {
@@ -1360,13 +1360,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.M3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_09;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.m1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_09;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.z2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_09;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.Z;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_09;
                     }
                 }
             } else if (sp_new == -6 && mFirst_flag == 1) {
@@ -1382,13 +1382,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.N3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_10;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.n1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_10;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.A2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_10;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.a0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_10;
                     }
                 }
             } else if (sp_new == -5 && mFirst_flag == 1) {
@@ -1404,13 +1404,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.O3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_11;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.o1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_11;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.B2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_11;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.b0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_11;
                     }
                 }
             } else if (sp_new == -4 && mFirst_flag == 1) {
@@ -1426,13 +1426,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.P3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_12;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.p1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_12;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.C2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_12;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.c0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_12;
                     }
                 }
             } else if (sp_new == -3 && mFirst_flag == 1) {
@@ -1448,13 +1448,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.Q3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_13;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.q1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_13;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.D2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_13;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.d0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_13;
                     }
                 }
             } else if (sp_new == -2 && mFirst_flag == 1) {
@@ -1470,13 +1470,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.R3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_14;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.r1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_14;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.E2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_14;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.e0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_14;
                     }
                 }
             } else if (sp_new == -1 && mFirst_flag == 1) {
@@ -1492,13 +1492,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.S3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_15;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.s1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_15;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.F2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_15;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.f0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_15;
                     }
                 }
             } else if (sp_new == 0 && mFirst_flag == 1) {
@@ -1514,13 +1514,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.T3;
+                        imageUrls = ImageUrls.XLARGE_PAGE2_16;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.t1;
+                        imageUrls = ImageUrls.LARGE_PAGE2_16;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.G2;
+                        imageUrls = ImageUrls.SMALL_PAGE2_16;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.g0;
+                        imageUrls = ImageUrls.NORMAL_PAGE2_16;
                     }
                 }
             } else if (sp_new == -15 && mSecond_flag == 1) {
@@ -1536,13 +1536,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.U3;
+                        imageUrls = ImageUrls.XLARGE_SECOND_01;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.u1;
+                        imageUrls = ImageUrls.LARGE_SECOND_01;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.H2;
+                        imageUrls = ImageUrls.SMALL_SECOND_01;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.h0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_01;
                     }
                 }
             } else if (sp_new == -14 && mSecond_flag == 1) {
@@ -1558,13 +1558,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.V3;
+                        imageUrls = ImageUrls.XLARGE_SECOND_02;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.v1;
+                        imageUrls = ImageUrls.LARGE_SECOND_02;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.I2;
+                        imageUrls = ImageUrls.SMALL_SECOND_02;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.i0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_02;
                     }
                 }
             } else if (sp_new == -13 && mSecond_flag == 1) {
@@ -1580,13 +1580,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.W3;
+                        imageUrls = ImageUrls.XLARGE_SECOND_03;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.w1;
+                        imageUrls = ImageUrls.LARGE_SECOND_03;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.J2;
+                        imageUrls = ImageUrls.SMALL_SECOND_03;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.j0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_03;
                     }
                 }
             } else if (sp_new == -12 && mSecond_flag == 1) {
@@ -1602,13 +1602,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.X3;
+                        imageUrls = ImageUrls.XLARGE_SECOND_04;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.x1;
+                        imageUrls = ImageUrls.LARGE_SECOND_04;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.K2;
+                        imageUrls = ImageUrls.SMALL_SECOND_04;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.k0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_04;
                     }
                 }
             } else if (sp_new == -11 && mSecond_flag == 1) {
@@ -1624,13 +1624,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.Y3;
+                        imageUrls = ImageUrls.XLARGE_SECOND_05;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.y1;
+                        imageUrls = ImageUrls.LARGE_SECOND_05;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.L2;
+                        imageUrls = ImageUrls.SMALL_SECOND_05;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.l0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_05;
                     }
                 }
             } else if (sp_new == -10 && mSecond_flag == 1) {
@@ -1646,13 +1646,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.Z3;
+                        imageUrls = ImageUrls.XLARGE_SECOND_06;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.z1;
+                        imageUrls = ImageUrls.LARGE_SECOND_06;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.M2;
+                        imageUrls = ImageUrls.SMALL_SECOND_06;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.m0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_06;
                     }
                 }
             } else if (sp_new == -9 && mSecond_flag == 1) {
@@ -1668,13 +1668,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.a4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_07;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.A1;
+                        imageUrls = ImageUrls.LARGE_SECOND_07;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.N2;
+                        imageUrls = ImageUrls.SMALL_SECOND_07;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.n0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_07;
                     }
                 }
             } else if (sp_new == -8 && mSecond_flag == 1) {
@@ -1690,13 +1690,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.b4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_08;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.B1;
+                        imageUrls = ImageUrls.LARGE_SECOND_08;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.O2;
+                        imageUrls = ImageUrls.SMALL_SECOND_08;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.o0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_08;
                     }
                 }
             } else if (sp_new == -7 && mSecond_flag == 1) {
@@ -1712,13 +1712,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.c4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_09;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.C1;
+                        imageUrls = ImageUrls.LARGE_SECOND_09;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.P2;
+                        imageUrls = ImageUrls.SMALL_SECOND_09;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.p0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_09;
                     }
                 }
             } else if (sp_new == -6 && mSecond_flag == 1) {
@@ -1734,13 +1734,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.d4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_10;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.D1;
+                        imageUrls = ImageUrls.LARGE_SECOND_10;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.Q2;
+                        imageUrls = ImageUrls.SMALL_SECOND_10;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.q0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_10;
                     }
                 }
             } else if (sp_new == -5 && mSecond_flag == 1) {
@@ -1756,13 +1756,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.e4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_11;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.E1;
+                        imageUrls = ImageUrls.LARGE_SECOND_11;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.R2;
+                        imageUrls = ImageUrls.SMALL_SECOND_11;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.r0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_11;
                     }
                 }
             } else if (sp_new == -4 && mSecond_flag == 1) {
@@ -1778,13 +1778,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.f4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_12;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.F1;
+                        imageUrls = ImageUrls.LARGE_SECOND_12;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.S2;
+                        imageUrls = ImageUrls.SMALL_SECOND_12;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.s0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_12;
                     }
                 }
             } else if (sp_new == -3 && mSecond_flag == 1) {
@@ -1800,13 +1800,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.g4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_13;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.G1;
+                        imageUrls = ImageUrls.LARGE_SECOND_13;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.T2;
+                        imageUrls = ImageUrls.SMALL_SECOND_13;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.t0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_13;
                     }
                 }
             } else if (sp_new == -2 && mSecond_flag == 1) {
@@ -1822,13 +1822,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.h4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_14;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.H1;
+                        imageUrls = ImageUrls.LARGE_SECOND_14;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.U2;
+                        imageUrls = ImageUrls.SMALL_SECOND_14;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.u0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_14;
                     }
                 }
             } else if (sp_new == -1 && mSecond_flag == 1) {
@@ -1844,13 +1844,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.i4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_15;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.I1;
+                        imageUrls = ImageUrls.LARGE_SECOND_15;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.V2;
+                        imageUrls = ImageUrls.SMALL_SECOND_15;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.v0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_15;
                     }
                 }
             } else if (sp_new == 0 && mSecond_flag == 1) {
@@ -1868,13 +1868,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.j4;
+                        imageUrls = ImageUrls.XLARGE_SECOND_16;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.J1;
+                        imageUrls = ImageUrls.LARGE_SECOND_16;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.W2;
+                        imageUrls = ImageUrls.SMALL_SECOND_16;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.w0;
+                        imageUrls = ImageUrls.NORMAL_SECOND_16;
                     }
                 }
             } else {
@@ -1892,13 +1892,13 @@ public class PagerFragment extends BaseFragment {
                     }
                 } else {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.X2;
+                        imageUrls = ImageUrls.XLARGE_LIST_01;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.x0;
+                        imageUrls = ImageUrls.LARGE_LIST_01;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.K1;
+                        imageUrls = ImageUrls.SMALL_LIST_01;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.k;
+                        imageUrls = ImageUrls.NORMAL_LIST_01;
                     }
                 }
 
@@ -1909,96 +1909,96 @@ public class PagerFragment extends BaseFragment {
             if (static_image_list == 10) {
                 if (sp_new == 15) {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.N5;
+                        imageUrls = ImageUrls.XLARGE_TYPE10_TOP;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.L4;
+                        imageUrls = ImageUrls.LARGE_TYPE10_TOP;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.m5;
+                        imageUrls = ImageUrls.SMALL_TYPE10_TOP;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.k4;
+                        imageUrls = ImageUrls.NORMAL_TYPE10_TOP;
                     }
                 } else if (daily_page == 0) {
                     // Windows are day 4 and below, 5–8, 9–12, 13–16, 17–20, 21–24, 25–28, and the
                     // else for 29–31.
                     if (day <= 4) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.O5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.M4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.n5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.l4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_01;
                         }
                     } else if (5 <= day && day <= 8) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.P5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.N4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.o5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.m4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_02;
                         }
                     } else if (9 <= day && day <= 12) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Q5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.O4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.p5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.n4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_03;
                         }
                     } else if (13 <= day && day <= 16) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.R5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.P4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.q5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.o4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_04;
                         }
                     } else if (17 <= day && day <= 20) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.S5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Q4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.r5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.p4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_05;
                         }
                     } else if (21 <= day && day <= 24) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.T5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.R4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.s5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.q4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_06;
                         }
                     } else if (25 <= day && day <= 28) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.U5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.S4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.t5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.r4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_07;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.V5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.T4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.u5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.s4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_08;
                         }
                     }
                 } else {
@@ -2007,178 +2007,178 @@ public class PagerFragment extends BaseFragment {
                     // sequence moves one window later.
                     if (day <= 4) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.V5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.T4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.u5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.s4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_08;
                         }
                     } else if (5 <= day && day <= 8) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.O5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.M4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.n5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.l4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_01;
                         }
                     } else if (9 <= day && day <= 12) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.P5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.N4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.o5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.m4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_02;
                         }
                     } else if (13 <= day && day <= 16) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Q5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.O4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.p5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.n4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_03;
                         }
                     } else if (17 <= day && day <= 20) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.R5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.P4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.q5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.o4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_04;
                         }
                     } else if (21 <= day && day <= 24) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.S5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Q4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.r5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.p4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_05;
                         }
                     } else if (25 <= day && day <= 28) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.T5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.R4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.s5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.q4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_06;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.U5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.S4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.t5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.r4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_07;
                         }
                     }
                 }
             } else if (static_image_list == 11) {
                 if (sp_new == 15) {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.f6;
+                        imageUrls = ImageUrls.XLARGE_TYPE11_TOP;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.d5;
+                        imageUrls = ImageUrls.LARGE_TYPE11_TOP;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.E5;
+                        imageUrls = ImageUrls.SMALL_TYPE11_TOP;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.C4;
+                        imageUrls = ImageUrls.NORMAL_TYPE11_TOP;
                     }
                 } else if (daily_page == 0) {
                     // Windows start at day 2, so the else covers day 1 as well as 30 and 31.
                     if (2 <= day && day <= 5) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.g6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.e5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.F5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.D4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_01;
                         }
                     } else if (6 <= day && day <= 9) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.h6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.f5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.G5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.E4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_02;
                         }
                     } else if (10 <= day && day <= 13) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.i6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.g5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.H5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.F4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_03;
                         }
                     } else if (14 <= day && day <= 17) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.j6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.h5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.I5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.G4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_04;
                         }
                     } else if (18 <= day && day <= 21) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.k6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.i5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.J5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.H4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_05;
                         }
                     } else if (22 <= day && day <= 25) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.l6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.j5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.K5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.I4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_06;
                         }
                     } else if (26 <= day && day <= 29) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.m6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.k5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.L5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.J4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_07;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.n6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.l5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.M5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.K4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_08;
                         }
                     }
                 } else {
@@ -2186,274 +2186,274 @@ public class PagerFragment extends BaseFragment {
                     // above.
                     if (2 <= day && day <= 5) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.n6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.l5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.M5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.K4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_08;
                         }
                     } else if (6 <= day && day <= 9) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.g6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.e5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.F5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.D4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_01;
                         }
                     } else if (10 <= day && day <= 13) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.h6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.f5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.G5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.E4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_02;
                         }
                     } else if (14 <= day && day <= 17) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.i6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.g5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.H5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.F4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_03;
                         }
                     } else if (18 <= day && day <= 21) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.j6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.h5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.I5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.G4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_04;
                         }
                     } else if (22 <= day && day <= 25) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.k6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.i5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.J5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.H4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_05;
                         }
                     } else if (26 <= day && day <= 29) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.l6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.j5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.K5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.I4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_06;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.m6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.k5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.L5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.J4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_07;
                         }
                     }
                 }
             } else if (static_image_list == 12) {
                 if (sp_new == 15) {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.W5;
+                        imageUrls = ImageUrls.XLARGE_TYPE12_TOP;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.U4;
+                        imageUrls = ImageUrls.LARGE_TYPE12_TOP;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.v5;
+                        imageUrls = ImageUrls.SMALL_TYPE12_TOP;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.t4;
+                        imageUrls = ImageUrls.NORMAL_TYPE12_TOP;
                     }
                 } else if (daily_page == 0) {
                     // Windows start at day 3, so the else covers days 1, 2 and 31.
                     if (3 <= day && day <= 6) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.X5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.V4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.w5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.u4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_01;
                         }
                     } else if (7 <= day && day <= 10) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Y5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.W4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.x5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.v4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_02;
                         }
                     } else if (11 <= day && day <= 14) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Z5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.X4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.y5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.w4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_03;
                         }
                     } else if (15 <= day && day <= 18) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.a6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Y4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.z5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.x4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_04;
                         }
                     } else if (19 <= day && day <= 22) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.b6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Z4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.A5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.y4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_05;
                         }
                     } else if (23 <= day && day <= 26) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.c6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.a5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.B5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.z4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_06;
                         }
                     } else if (27 <= day && day <= 30) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.d6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.b5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.C5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.A4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_07;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.e6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.c5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.D5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.B4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_08;
                         }
                     }
                 } else {
                     // Same one-window shift: days 3–6 take the table of the else case above.
                     if (3 <= day && day <= 6) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.e6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.c5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.D5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.B4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_08;
                         }
                     } else if (7 <= day && day <= 10) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.X5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.V4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.w5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.u4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_01;
                         }
                     } else if (11 <= day && day <= 14) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Y5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.W4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.x5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.v4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_02;
                         }
                     } else if (15 <= day && day <= 18) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Z5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.X4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.y5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.w4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_03;
                         }
                     } else if (19 <= day && day <= 22) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.a6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Y4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.z5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.x4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_04;
                         }
                     } else if (23 <= day && day <= 26) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.b6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Z4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.A5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.y4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_05;
                         }
                     } else if (27 <= day && day <= 30) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.c6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.a5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.B5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.z4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_06;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.d6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.b5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.C5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.A4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_07;
                         }
                     }
                 }
             } else if (static_image_list == 13) {
                 if (sp_new == 15) {
                     if (large_screen == 2) {
-                        imageUrls = ImageUrls.r6;
+                        imageUrls = ImageUrls.XLARGE_TYPE10_TOP;
                     } else if (large_screen == 1) {
-                        imageUrls = ImageUrls.p6;
+                        imageUrls = ImageUrls.LARGE_TYPE10_TOP;
                     } else if (large_screen == -1) {
-                        imageUrls = ImageUrls.q6;
+                        imageUrls = ImageUrls.SMALL_TYPE10_TOP;
                     } else if (webp == 1) {
-                        imageUrls = ImageUrls.o6;
+                        imageUrls = ImageUrls.NORMAL_TYPE10_TOP;
                     }
                 } else if (daily_page == 0) {
                     // Seven windows from day 4 to 27; the else covers days 1–3 and 28–31. The
@@ -2461,145 +2461,145 @@ public class PagerFragment extends BaseFragment {
                     // different set from those lists rather than a shift.
                     if (4 <= day && day <= 7) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.R5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.P4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.q5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.o4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_04;
                         }
                     } else if (8 <= day && day <= 11) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.k6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.i5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.J5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.H4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_05;
                         }
                     } else if (12 <= day && day <= 15) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.c6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.a5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.B5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.z4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_06;
                         }
                     } else if (16 <= day && day <= 19) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.U5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.S4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.t5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.r4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_07;
                         }
                     } else if (20 <= day && day <= 23) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.n6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.l5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.M5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.K4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_08;
                         }
                     } else if (24 <= day && day <= 27) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.X5;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_01;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.V4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_01;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.w5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_01;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.u4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_01;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.Q5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.O4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.p5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.n4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_03;
                         }
                     }
                 } else {
                     if (4 <= day && day <= 7) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.j6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_04;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.h5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_04;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.I5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_04;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.G4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_04;
                         }
                     } else if (8 <= day && day <= 11) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.b6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_05;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.Z4;
+                            imageUrls = ImageUrls.LARGE_TYPE12_05;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.A5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_05;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.y4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_05;
                         }
                     } else if (12 <= day && day <= 15) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.T5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_06;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.R4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_06;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.s5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_06;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.q4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_06;
                         }
                     } else if (16 <= day && day <= 19) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.m6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_07;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.k5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_07;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.L5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_07;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.J4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_07;
                         }
                     } else if (20 <= day && day <= 23) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.e6;
+                            imageUrls = ImageUrls.XLARGE_TYPE12_08;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.c5;
+                            imageUrls = ImageUrls.LARGE_TYPE12_08;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.D5;
+                            imageUrls = ImageUrls.SMALL_TYPE12_08;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.B4;
+                            imageUrls = ImageUrls.NORMAL_TYPE12_08;
                         }
                     } else if (24 <= day && day <= 27) {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.P5;
+                            imageUrls = ImageUrls.XLARGE_TYPE10_02;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.N4;
+                            imageUrls = ImageUrls.LARGE_TYPE10_02;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.o5;
+                            imageUrls = ImageUrls.SMALL_TYPE10_02;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.m4;
+                            imageUrls = ImageUrls.NORMAL_TYPE10_02;
                         }
                     } else {
                         if (large_screen == 2) {
-                            imageUrls = ImageUrls.i6;
+                            imageUrls = ImageUrls.XLARGE_TYPE11_03;
                         } else if (large_screen == 1) {
-                            imageUrls = ImageUrls.g5;
+                            imageUrls = ImageUrls.LARGE_TYPE11_03;
                         } else if (large_screen == -1) {
-                            imageUrls = ImageUrls.H5;
+                            imageUrls = ImageUrls.SMALL_TYPE11_03;
                         } else if (webp == 1) {
-                            imageUrls = ImageUrls.F4;
+                            imageUrls = ImageUrls.NORMAL_TYPE11_03;
                         }
                     }
                 }
@@ -2608,7 +2608,7 @@ public class PagerFragment extends BaseFragment {
 
                 // The folder is under the app's external pictures directory. listFiles returns
                 // null when the folder does not exist or cannot be read. Then imageUrls keeps
-                // ImageUrls.s6, list_length stays 0 and the activity gets no count.
+                // ImageUrls.EMPTY_URLS, list_length stays 0 and the activity gets no count.
                 File myFavorite = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/MyFavorite/");
                 files = myFavorite.listFiles();
 
@@ -2644,7 +2644,7 @@ public class PagerFragment extends BaseFragment {
             {
 
                 // Same listing as My Favorite, from the Download subfolder. A null result likewise
-                // keeps ImageUrls.s6 with no count sent.
+                // keeps ImageUrls.EMPTY_URLS with no count sent.
                 File myDownloadFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "/Download/");
                 files = myDownloadFile.listFiles();
 
@@ -2670,11 +2670,11 @@ public class PagerFragment extends BaseFragment {
 
             } else {
                 if (large_screen == 2) {
-                    imageUrls = ImageUrls.X2;
+                    imageUrls = ImageUrls.XLARGE_LIST_01;
                 } else if (large_screen == 1) {
-                    imageUrls = ImageUrls.x0;
+                    imageUrls = ImageUrls.LARGE_LIST_01;
                 } else if (webp == 1) {
-                    imageUrls = ImageUrls.k;
+                    imageUrls = ImageUrls.NORMAL_LIST_01;
                 }
             }
         }
