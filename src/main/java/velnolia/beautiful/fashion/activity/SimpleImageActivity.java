@@ -3092,8 +3092,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 						fileList.add("file://" + folder.getAbsolutePath() + "/" + sortedFiles[i].getName());
 					}
 				}
-				List fileListHelper = fileList;
-				fileUris = (String[]) fileListHelper.toArray(new String[fileListHelper.size()]);
+				fileUris = (String[]) fileList.toArray(new String[fileList.size()]);
 				imageSources = fileUris;
 				return;
 			}
@@ -3110,8 +3109,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 						fileList.add("file://" + folder.getAbsolutePath() + "/" + sortedFiles[i].getName());
 					}
 				}
-				List fileListHelper = fileList;
-				fileUris = (String[]) fileListHelper.toArray(new String[fileListHelper.size()]);
+				fileUris = (String[]) fileList.toArray(new String[fileList.size()]);
 				imageSources = fileUris;
 				return;
 			}
