@@ -139,10 +139,10 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	 * Passes the page count on only when getActivity() implements PageChangeListener.
 	 * Otherwise, including when it is null, the count is dropped.
 	 */
-	private void notifyPageSelected(int count) {
+	private void notifyPageCount(int count) {
 
 		if (getActivity() instanceof PageChangeListener) {
-			((PageChangeListener) getActivity()).onPageSelectedPlaceholder(count);
+			((PageChangeListener) getActivity()).onPageCountChanged(count);
 		}
 
 	}
@@ -152,7 +152,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 	 * entry.
 	 */
 	public interface PageChangeListener {
-		void onPageSelectedPlaceholder(int count);
+		void onPageCountChanged(int count);
 	}
 
 	@Override
@@ -2561,8 +2561,8 @@ public class ImagePagerFragment extends BaseVideoFragment {
 				fileList.add("drawable://" + R.drawable.background);
 				imagePaths = (String[]) fileList.toArray(new String[fileList.size()]);
 				itemCount = imagePaths.length;
-				// Reported before any page view exists; see notifyPageSelected.
-				notifyPageSelected(itemCount);
+				// Reported before any page view exists; see notifyPageCount.
+				notifyPageCount(itemCount);
 				imageUrls = imagePaths;
 			}
 		} else if (sourceType == 8) {
@@ -2586,7 +2586,7 @@ public class ImagePagerFragment extends BaseVideoFragment {
 				fileList.add("drawable://" + R.drawable.background);
 				imagePaths = (String[]) fileList.toArray(new String[fileList.size()]);
 				itemCount = imagePaths.length;
-				notifyPageSelected(itemCount);
+				notifyPageCount(itemCount);
 				imageUrls = imagePaths;
 			}
 		} else {

@@ -786,7 +786,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 
 		// MyFavorites & Download lists: the last page shows the ad
 		if (listType == 6 || listType == 8) {
-			// pageCount comes from onPageSelectedPlaceholder. With 5 pages, page 4 shows the ad
+			// pageCount comes from onPageCountChanged. With 5 pages, page 4 shows the ad
 			// and page 3 restores the buttons. Before pageCount is set, it and ad_index are both
 			// 0, so the last branch runs on every scroll and only restores the buttons.
 			if (currentPage == pageCount - 1) {
@@ -893,7 +893,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 	 * onConfigurationChanged.
 	 */
 	@Override
-	public void onPageSelectedPlaceholder(int p) {
+	public void onPageCountChanged(int p) {
 		pageCount = p;
 	}
 
