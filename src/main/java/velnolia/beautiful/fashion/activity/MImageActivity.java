@@ -454,7 +454,6 @@ public class MImageActivity extends FragmentActivity implements ImageGridFragmen
 				// is made, so only that run persists "speed_test". The first run only updates the
 				// field, however long its download takes.
 				if (persistResult) {
-					speedTestRun = 2;
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putInt("speed_test", speedKbps);
 					editor.apply();

@@ -3172,13 +3172,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					InputStream in = new FileInputStream(myFile);
 					try {
 						try {
-							try {
-								IoUtils.copyStream(in, out, null);
-							} catch (IOException e) {
-								outFile.delete();
-								showDeletionFailedToast();
-								return;
-							}
+							IoUtils.copyStream(in, out, null);
 						} finally {
 							out.close();
 						}
@@ -3241,13 +3235,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 					InputStream in = new FileInputStream(myFile);
 					try {
 						try {
-							try {
-								IoUtils.copyStream(in, out, null);
-							} catch (IOException e) {
-								outFile.delete();
-								showDeletionFailedToast();
-								return;
-							}
+							IoUtils.copyStream(in, out, null);
 						} finally {
 							out.close();
 						}
@@ -3391,13 +3379,7 @@ public class SimpleImageActivity extends FragmentActivity implements ViewPager.O
 			}
 			try {
 				try {
-					try {
-						IoUtils.copyStream(in, out, null);
-					} catch (IOException e) {
-						outFile.delete();
-						showDeletionFailedToast();
-						return;
-					}
+					IoUtils.copyStream(in, out, null);
 				} finally {
 					out.close();
 				}
