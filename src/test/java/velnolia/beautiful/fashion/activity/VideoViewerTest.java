@@ -185,9 +185,10 @@ public class VideoViewerTest {
         assertEquals("https://shop.example.org/dress", browser.getDataString());
     }
 
-    // Favourites: the row's video plays; a reversed swipe replays.
+    // Favourites: no rows give no pages; the row's video plays; a reversed swipe replays.
     @Test
     public void favouritePagesPlayTheirRowAndReplayOnAReversedSwipe() throws Exception {
+        assertEquals(0, ((CustomViewPager) viewer(9, 0).get().findViewById(R.id.custom_pager)).getAdapter().getCount());
         addFavorites("101239", "121300");
         Activity viewer = viewer(9, 0).get();
         assertEquals(BASE + "favorite/daily/index0.html", shadowOf(page(viewer, 0)).getLastLoadedUrl());
